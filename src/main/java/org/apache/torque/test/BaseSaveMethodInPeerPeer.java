@@ -1,0 +1,955 @@
+package org.apache.torque.test;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.Collection;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.adapter.IDMethod;
+import org.apache.torque.criteria.Criteria;
+import org.apache.torque.map.ColumnMap;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.mapper.RecordMapper;
+import org.apache.torque.util.ColumnValues;
+
+/**
+ * The base Peer class for {@link SaveMethodInPeer}.
+ */
+public abstract class BaseSaveMethodInPeerPeer
+{
+    /** logging facility */
+    private static Log log =
+            LogFactory.getLog(BaseSaveMethodInPeerPeerImpl.class);
+
+    /**
+     * Static serial version UID.
+     */
+    private static final long serialVersionUID  = 1347503430745L;
+
+    /** The table name for this class */
+    public static final String TABLE_NAME = "save_method_in_peer";
+    /** the database name where the table for this class is located */
+    public static final String DATABASE_NAME = "bookstore";
+
+    /**
+     * The TableMap for this class.
+     */
+    public static final TableMap TABLE;
+
+    /** default database column id */
+    public static final ColumnMap ID;
+    /** default database column payload */
+    public static final ColumnMap PAYLOAD;
+
+    /** The number of columns of the table this class works with. */
+    public static final int numColumns = 2;
+
+    /** the PeerImpl this Peer is delegating to */
+    private static SaveMethodInPeerPeerImpl saveMethodInPeerPeerImpl;
+
+    /**
+     * Register the table in the databaseMap, create singletons of
+     * the columns and call the initialization code.
+     */
+    static
+    {
+        // All Peers of the "bookstore" database share this DatabaseMap. Torque creates the
+        // database entry on first use, so the Peer can be loaded before any explicit Torque setup
+        // of the map.
+        DatabaseMap dbMap = Torque.getOrCreateDatabase(DATABASE_NAME)
+            .getDatabaseMap();
+
+        // The table may already be registered, for example by another class initialized earlier.
+        // Adding it only when absent keeps a single TableMap per name, so TABLE and every other
+        // user of the map see the same object.
+        if (dbMap.getTable(TABLE_NAME) == null)
+        {
+            dbMap.addTable(TABLE_NAME);
+        }
+
+        // TABLE is read back from the map rather than taken from addTable. This way it is the
+        // registered instance in both branches above.
+        TABLE = dbMap.getTable(TABLE_NAME);
+        // The Java name, OM class and Peer class link the table metadata back to the generated
+        // classes. Code that starts from the TableMap can then find the object and Peer types.
+        TABLE.setJavaName("SaveMethodInPeer");
+        TABLE.setOMClass(org.apache.torque.test.SaveMethodInPeer.class);
+        TABLE.setPeerClass(
+                org.apache.torque.test.SaveMethodInPeerPeer.class);
+        // NATIVE is the key generation method for this table. The info entries below supply the
+        // name each concrete method needs: the table name for the id broker, a sequence name for
+        // SEQUENCE, and the table name for AUTO_INCREMENT.
+        TABLE.setPrimaryKeyMethod(IDMethod.NATIVE);
+        TABLE.setPrimaryKeyMethodInfo(IDMethod.ID_BROKER, TABLE.getName());
+        // The sequence name is the table name with "_SEQ" appended. It must match the sequence
+        // that exists in the database if SEQUENCE generation is used.
+        TABLE.setPrimaryKeyMethodInfo(IDMethod.SEQUENCE,  "save_method_in_peer_SEQ");
+        TABLE.setPrimaryKeyMethodInfo(IDMethod.AUTO_INCREMENT,  "save_method_in_peer");
+        // Inheritance is switched on in the table metadata even though no inheritance column is
+        // defined among the columns below.
+        TABLE.setUseInheritance(true);
+        
+        // Columns are created only after TABLE is assigned, because each ColumnMap is bound to its
+        // table. Each must also be added with addColumn, or the table metadata will not list it.
+        ID = new ColumnMap("id", TABLE);
+        // The Integer instance marks the column's Java type, matching setJavaType("Integer")
+        // below. Its numeric value carries no meaning.
+        ID.setType(Integer.valueOf(0));
+        ID.setTorqueType("INTEGER");
+        // Not primitive, so the key is held as an Integer and may be null. A null key is possible
+        // before the database assigns one on insert.
+        ID.setUsePrimitive(false);
+        ID.setPrimaryKey(true);
+        ID.setNotNull(false);
+        ID.setJavaName("Id");
+        // The id is generated by the database on insert, consistent with the key generation method
+        // set on TABLE above.
+        ID.setAutoIncrement(true);
+        ID.setProtected(false);
+        ID.setJavaType("Integer");
+        // Positions are 1-based and follow the column order of the table. ID is 1 and PAYLOAD is
+        // 2, which together account for numColumns = 2.
+        ID.setPosition(1);
+        TABLE.addColumn(ID);
+        PAYLOAD = new ColumnMap("payload", TABLE);
+        // A String instance marks the column's Java type, matching setJavaType("String") below.
+        PAYLOAD.setType("");
+        PAYLOAD.setTorqueType("VARCHAR");
+        PAYLOAD.setUsePrimitive(false);
+        PAYLOAD.setPrimaryKey(false);
+        PAYLOAD.setNotNull(false);
+        PAYLOAD.setJavaName("Payload");
+        PAYLOAD.setAutoIncrement(true);
+        PAYLOAD.setProtected(false);
+        PAYLOAD.setJavaType("String");
+        // VARCHAR length in characters. Values longer than 20 exceed the column definition.
+        PAYLOAD.setSize(20);
+        PAYLOAD.setPosition(2);
+        TABLE.addColumn(PAYLOAD);
+
+        // This must stay the last step. The database map initialization runs only once TABLE and
+        // all its columns are registered, so it sees complete metadata for this table.
+        initDatabaseMap();
+    }
+
+    /**
+     * Creates the PeerImpl for this Peer.
+     *
+     * @return SaveMethodInPeerPeerImpl instance
+
+     * @uml.property name="saveMethodInPeerPeerImpl"
+     */
+    protected static SaveMethodInPeerPeerImpl createSaveMethodInPeerPeerImpl()
+    {
+        // Each call returns a new instance. The getter below calls this only while no instance is
+        // stored.
+        return new SaveMethodInPeerPeerImpl();
+    }
+
+    /**
+     * Retrieve the singleton instance of the PeerImpl.
+     *
+     * @return the singleton PeerImpl instance
+
+     * @uml.property name="saveMethodInPeerPeerImpl"
+     */
+    public static SaveMethodInPeerPeerImpl getSaveMethodInPeerPeerImpl()
+    {
+        // The field is read once into a local. The null check and the returned reference therefore
+        // refer to the same object, even if the setter replaces the field in between. If two
+        // callers find the field null at the same time, each creates an instance and the last one
+        // stored is kept.
+        SaveMethodInPeerPeerImpl peerImplInstance = saveMethodInPeerPeerImpl;
+        if (null == peerImplInstance)
+        {
+            peerImplInstance = createSaveMethodInPeerPeerImpl();
+            // The new instance is stored so that later calls reuse it. Every static method of this
+            // Peer goes through this getter, so they all act on the same instance until the setter
+            // replaces it.
+            saveMethodInPeerPeerImpl = peerImplInstance;
+        }
+        return peerImplInstance;
+    }
+
+    /**
+     * Set the singleton instance of the PeerImpl.
+     *
+     * Using this method, a different PeerImpl implementation can be plugged in.
+     *
+     * @param peerImplInstance the PeerImpl instance which should be used.
+
+     * @uml.property name="saveMethodInPeerPeerImpl"
+     */
+    public static void setSaveMethodInPeerPeerImpl(SaveMethodInPeerPeerImpl peerImplInstance)
+    {
+        // The replacement takes effect for all following calls of every static method in this
+        // Peer. Passing null makes the next getter call create a fresh default instance.
+        saveMethodInPeerPeerImpl = peerImplInstance;
+    }
+
+    /**
+     * Converts a result set into a list of SaveMethodInPeer objects.
+     *
+     * @see SaveMethodInPeerPeerImpl#resultSet2Objects(ResultSet)
+     */
+    public static List<SaveMethodInPeer> resultSet2Objects(final ResultSet resultSet)
+        throws TorqueException
+    {
+        // All static methods below only forward to the current PeerImpl instance. Behavior changes
+        // belong in the PeerImpl, or in an instance passed to the setter, not here.
+        return getSaveMethodInPeerPeerImpl().resultSet2Objects(resultSet);
+    }
+
+    /**
+     * Adds the select columns of this table to the criteria.
+     *
+     * @see SaveMethodInPeerPeerImpl#addSelectColumns(Criteria criteria)
+     */
+    public static void addSelectColumns(final Criteria criteria)
+        throws TorqueException
+    {
+        getSaveMethodInPeerPeerImpl().addSelectColumns(criteria);
+    }
+
+    /**
+     * Corrects the boolean values in the criteria.
+     *
+     * @see SaveMethodInPeerPeerImpl#correctBooleans(Criteria criteria)
+     */
+    public static void correctBooleans(final Criteria criteria)
+        throws TorqueException
+    {
+        // There are two overloads, one for Criteria and one for ColumnValues. Each rewrites
+        // boolean values in the given object for the database in use.
+        getSaveMethodInPeerPeerImpl().correctBooleans(criteria);
+    }
+
+    /**
+     * Corrects the boolean values in the column values.
+     *
+     * @see SaveMethodInPeerPeerImpl#correctBooleans(ColumnValues columnValues)
+     */
+    public static void correctBooleans(final ColumnValues columnValues)
+            throws TorqueException
+    {
+        getSaveMethodInPeerPeerImpl().correctBooleans(columnValues);
+    }
+
+    /**
+     * Selects SaveMethodInPeer objects from the database.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelect(Criteria criteria)
+     */
+    public static List<SaveMethodInPeer> doSelect(final Criteria criteria)
+            throws TorqueException
+    {
+        // Uses a connection obtained by Torque for this Peer's database. The overloads that take a
+        // Connection use the caller's connection instead, which lets the select join the caller's
+        // transaction.
+        return getSaveMethodInPeerPeerImpl().doSelect(criteria);
+    }
+
+    /**
+     * Selects SaveMethodInPeer objects from the database
+     * using the given connection.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelect(Criteria criteria, Connection connection)
+     */
+    public static List<SaveMethodInPeer> doSelect(
+            final Criteria criteria, final Connection connection)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doSelect(criteria, connection);
+    }
+
+    /**
+     * Executes the SELECT statement defined by criteria and maps
+     * the result using recordMapper.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelect(Criteria criteria, RecordMapper recordMapper)
+     */
+    public static <T> List<T> doSelect(final Criteria criteria, RecordMapper<T> recordMapper)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doSelect(criteria, recordMapper);
+    }
+
+    /**
+     * Executes the SELECT Statement defined by selectCriteria on the database
+     * connection specified by con. The RecordMapper specified
+     * by recordMapper is used to map the result to business objects.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelect(Criteria criteria, RecordMapper recordMapper, Connection connection)
+     */
+    public static <T> List<T> doSelect(
+            final Criteria criteria,
+            final RecordMapper<T> recordMapper,
+            final Connection connection)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doSelect(
+                criteria,
+                recordMapper,
+                connection);
+    }
+
+    /**
+     * Executes the given SQL query in the given database and maps
+     * the result using recordMapper.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelect(String query, RecordMapper recordMapper, String databaseName)
+     */
+    public static <T> List<T> doSelect(
+            final String query,
+            final RecordMapper<T> recordMapper,
+            final String databaseName
+            ) throws TorqueException
+    {
+        // The query string is passed on as given and runs against the named database. The
+        // recordMapper turns each row into a T.
+        return getSaveMethodInPeerPeerImpl().doSelect(query, recordMapper, databaseName);
+    }
+
+    /**
+     * Executes the given SQL query on the given connection and maps
+     * the result using recordMapper.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelect(String query, RecordMapper recordMapper, Connection connection)
+     */
+    public static <T> List<T> doSelect(
+        final String query,
+        final RecordMapper<T> recordMapper,
+        final Connection connection)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doSelect(query, recordMapper, connection);
+    }
+
+    /**
+     * Selects SaveMethodInPeer objects matching the given object.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelect(SaveMethodInPeer saveMethodInPeer)
+     */
+    public static List<SaveMethodInPeer> doSelect(SaveMethodInPeer saveMethodInPeer)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doSelect(saveMethodInPeer);
+    }
+
+    /**
+     * A convenience method to return only a single data object. If the
+     * criteria matches more than a single record, only the first is
+     * returned.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelectSingleRecord(Criteria criteria)
+     */
+    public static SaveMethodInPeer doSelectSingleRecord(
+            final Criteria criteria)
+            throws TorqueException
+    {
+        // If more than one record matches, only the first is returned, as documented above.
+        return getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria);
+    }
+
+    /**
+     * A convenience method to return only a single data object. If the
+     * criteria matches more than a single record, only the first is
+     * returned.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelectSingleRecord(Criteria criteria, Connection connection)
+     */
+    public static SaveMethodInPeer doSelectSingleRecord(
+            final Criteria criteria,
+            final Connection connection)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria, connection);
+    }
+
+    /**
+     * A convenience method to return only a single mapped object. If the
+     * criteria matches more than a single record, only the first is
+     * returned.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelectSingleRecord(Criteria criteria, RecordMapper recordMapper)
+     */
+    public static <T> T doSelectSingleRecord(
+            final Criteria criteria,
+            final RecordMapper<T> recordMapper)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doSelectSingleRecord(
+                criteria,
+                recordMapper);
+    }
+
+    /**
+     * A convenience method to return only a single mapped object. If the
+     * criteria matches more than a single record, only the first is
+     * returned.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelectSingleRecord(Criteria criteria, RecordMapper recordMapper, Connection connection)
+     */
+    public static <T> T doSelectSingleRecord(
+            final Criteria criteria,
+            final RecordMapper<T> recordMapper,
+            final Connection connection
+            ) throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria, recordMapper, connection);
+    }
+
+    /**
+     * Selects a single SaveMethodInPeer object matching the given object.
+     *
+     * @see SaveMethodInPeerPeerImpl#doSelectSingleRecord(SaveMethodInPeer saveMethodInPeer)
+     */
+    public static SaveMethodInPeer doSelectSingleRecord(SaveMethodInPeer saveMethodInPeer)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doSelectSingleRecord(saveMethodInPeer);
+    }
+
+    /**
+     * @see SaveMethodInPeerPeerImpl#getDbObjectInstance()
+     */
+    public static SaveMethodInPeer getDbObjectInstance()
+    {
+        return getSaveMethodInPeerPeerImpl().getDbObjectInstance();
+    }
+
+    /**
+     * Method for performing inserts.
+     *
+     * @see SaveMethodInPeerPeerImpl#doInsert(ColumnValues columnValues)
+     */
+    public static ObjectKey doInsert(final ColumnValues columnValues)
+        throws TorqueException
+    {
+        // Returns the primary key of the inserted row as an ObjectKey. For this table the key is
+        // generated by the database.
+        return getSaveMethodInPeerPeerImpl().doInsert(columnValues);
+    }
+
+    /**
+     * Method for performing inserts.
+     *
+     * @see SaveMethodInPeerPeerImpl#doInsert(ColumnValues columnValues, Connection con)
+     */
+    public static ObjectKey doInsert(final ColumnValues columnValues, final Connection con)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doInsert(columnValues, con);
+    }
+
+    /**
+     * Method for performing inserts.
+     *
+     * @see SaveMethodInPeerPeerImpl#doInsert(SaveMethodInPeer saveMethodInPeer)
+     */
+    public static void doInsert(SaveMethodInPeer saveMethodInPeer)
+        throws TorqueException
+    {
+        // This overload takes the data object and returns nothing; the data object overloads of
+        // doInsert have no return value.
+        getSaveMethodInPeerPeerImpl().doInsert(saveMethodInPeer);
+    }
+
+    /**
+     * Method for performing inserts using the given connection.
+     *
+     * @see SaveMethodInPeerPeerImpl#doInsert(SaveMethodInPeer saveMethodInPeer, Connection con)
+     */
+    public static void doInsert(SaveMethodInPeer saveMethodInPeer, Connection con)
+        throws TorqueException
+    {
+        getSaveMethodInPeerPeerImpl().doInsert(saveMethodInPeer, con);
+    }
+
+    /**
+     * Method for performing UPDATE operations based on the primary key
+     * information present in columnValues.
+     *
+     * @see SaveMethodInPeerPeerImpl#doUpdate(ColumnValues columnValues)
+     */
+    public static int doUpdate(final ColumnValues columnValues)
+        throws TorqueException
+    {
+        // The row to update is chosen by the primary key held in columnValues. The returned int is
+        // the number of rows updated.
+        return getSaveMethodInPeerPeerImpl().doUpdate(columnValues);
+    }
+
+    /**
+     * Method for performing UPDATE operations based on the primary key
+     * information present in columnValues.
+     *
+     * @see SaveMethodInPeerPeerImpl#doUpdate(ColumnValues columnValues, Connection con)
+     */
+    public static int doUpdate(final ColumnValues columnValues, final Connection con)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doUpdate(columnValues, con);
+    }
+
+    /**
+     * Method for performing an UPDATE operation.
+     *
+     * @see SaveMethodInPeerPeerImpl#doUpdate(Criteria selectCriteria, ColumnValues updateValues)
+     */
+    public static int doUpdate(Criteria selectCriteria, ColumnValues updateValues)
+            throws TorqueException
+    {
+        // selectCriteria chooses the rows and updateValues supplies the new column values. The
+        // returned int is the number of rows changed.
+        return getSaveMethodInPeerPeerImpl().doUpdate(selectCriteria, updateValues);
+    }
+
+    /**
+     * Method for performing an UPDATE operation.
+     *
+     * @see SaveMethodInPeerPeerImpl#doUpdate(Criteria criteria, ColumnValues updateValues, Connection connection)
+     */
+    public static int doUpdate(
+            final Criteria criteria,
+            final ColumnValues updateValues,
+            final Connection connection)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doUpdate(criteria, updateValues, connection);
+    }
+
+    /**
+     * Method for updating a SaveMethodInPeer or related data.
+     *
+     * @see SaveMethodInPeerPeerImpl#doUpdate(SaveMethodInPeer saveMethodInPeer)
+     */
+    public static int doUpdate(SaveMethodInPeer saveMethodInPeer)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doUpdate(saveMethodInPeer);
+    }
+
+    /**
+     * Method for updating a SaveMethodInPeer or related data.
+     *
+     * @see SaveMethodInPeerPeerImpl#doUpdate(SaveMethodInPeer saveMethodInPeer, Connection con)
+     */
+    public static int doUpdate(SaveMethodInPeer saveMethodInPeer, Connection con)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doUpdate(saveMethodInPeer, con);
+    }
+
+    /**
+     * Method to execute a sql statement
+     * @see SaveMethodInPeerPeerImpl#executeStatement(String)
+     */
+    public static int executeStatement(final String statementString)
+        throws TorqueException
+    {
+        // The statement string goes to the PeerImpl unchanged. The returned int is the count
+        // returned for the statement.
+        return getSaveMethodInPeerPeerImpl().executeStatement(statementString);
+    }
+
+    /**
+     *  Method to execute a sql statement for a specific database
+     *  @see SaveMethodInPeerPeerImpl#executeStatement(String, String)
+     */
+    public static int executeStatement(
+            final String statementString,
+            final String dbName)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().executeStatement(statementString, dbName);
+    }
+
+    /**
+     *  Method to execute a sql statement for a specific Connection
+     *  @see SaveMethodInPeerPeerImpl#executeStatement(String, Connection)
+     */
+    public static int executeStatement(
+            final String statementString,
+            final Connection con)
+            throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().executeStatement(statementString, con);
+    }
+
+    /**
+     * Method to save a single SaveMethodInPeer object. Determines if it should
+     * be inserted or updated based on the state of the primary key.
+     *
+     * @see SaveMethodInPeerPeerImpl#save(SaveMethodInPeer saveMethodInPeer)
+     */
+    public static void save(SaveMethodInPeer saveMethodInPeer)
+        throws TorqueException
+    {
+        // The choice between insert and update depends on the state of the primary key, as the
+        // description above states.
+        getSaveMethodInPeerPeerImpl().save(saveMethodInPeer);
+    }
+
+    /**
+     * Method to save a single SaveMethodInPeer object. Determines if it should
+     * be inserted or updated based on the state of the primary key.
+     *
+     * @see SaveMethodInPeerPeerImpl#save(SaveMethodInPeer saveMethodInPeer, String dbName)
+     */
+    public static void save(SaveMethodInPeer saveMethodInPeer, String dbName)
+        throws TorqueException
+    {
+        getSaveMethodInPeerPeerImpl().save(saveMethodInPeer, dbName);
+    }
+
+    /**
+     * Method to save a single SaveMethodInPeer object. Determines if it should
+     * be inserted or updated based on the state of the primary key.
+     *
+     * @see SaveMethodInPeerPeerImpl#save(SaveMethodInPeer saveMethodInPeer, Connection con)
+     */
+    public static void save(SaveMethodInPeer saveMethodInPeer, Connection con)
+        throws TorqueException
+    {
+        getSaveMethodInPeerPeerImpl().save(saveMethodInPeer, con);
+    }
+
+    /**
+     * Method for deleting a SaveMethodInPeer or related data from the database based on a
+     * complex criteria.
+     *
+     * @see SaveMethodInPeerPeerImpl#doDelete(Criteria criteria)
+     */
+    public static int doDelete(Criteria criteria)
+        throws TorqueException
+    {
+        // The returned int is the number of deleted rows.
+        return getSaveMethodInPeerPeerImpl().doDelete(criteria);
+    }
+
+    /**
+     * Method for deleting a SaveMethodInPeer or related data from the database based on a
+     * complex criteria.
+     *
+     * @see SaveMethodInPeerPeerImpl#doDelete(Criteria criteria, Connection con)
+     */
+    public static int doDelete(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doDelete(criteria, con);
+    }
+
+    /**
+     * Method for deleting a SaveMethodInPeer or related data from the database by primary key.
+     *
+     * @see SaveMethodInPeerPeerImpl#doDelete(SaveMethodInPeer saveMethodInPeer)
+     */
+    public static int doDelete(SaveMethodInPeer saveMethodInPeer)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doDelete(saveMethodInPeer);
+    }
+
+
+    /**
+     * Method for deleting a SaveMethodInPeer or related data from the database by primary key.
+     *
+     * @see SaveMethodInPeerPeerImpl#doDelete(SaveMethodInPeer saveMethodInPeer, Connection con)
+     */
+    public static int doDelete(SaveMethodInPeer saveMethodInPeer, Connection con)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doDelete(saveMethodInPeer, con);
+    }
+
+    /**
+     * Method for deleting SaveMethodInPeer objects or related data from the database by primary key.
+     *
+     * @see SaveMethodInPeerPeerImpl#doDelete(Collection saveMethodInPeers)
+     */
+    public static int doDelete(Collection<SaveMethodInPeer> saveMethodInPeers)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doDelete(saveMethodInPeers);
+    }
+
+    /**
+     * Method for deleting SaveMethodInPeer objects or related data from the database by primary key.
+     *
+     * @see SaveMethodInPeerPeerImpl#doDelete(Collection saveMethodInPeers, Connection con)
+     */
+    public static int doDelete(Collection<SaveMethodInPeer> saveMethodInPeers, Connection con)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doDelete(saveMethodInPeers, con);
+    }
+
+    /**
+     * Method for deleting a SaveMethodInPeer or related data from the database by primary key.
+     *
+     * @see SaveMethodInPeerPeerImpl#doDelete(ObjectKey pk)
+     */
+    public static int doDelete(ObjectKey pk)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doDelete(pk);
+    }
+
+    /**
+     * Method for deleting a SaveMethodInPeer or related data from the database by primary key.
+     *
+     * @see SaveMethodInPeerPeerImpl#doDelete(ObjectKey pk, Connection con)
+     */
+    public static int doDelete(ObjectKey pk, Connection con)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().doDelete(pk, con);
+    }
+
+    /**
+     * Builds a Criteria which selects the record with the given pk value.
+     *
+     * @see SaveMethodInPeerPeerImpl#buildCriteria(ObjectKey pk)
+     */
+    public static Criteria buildCriteria(ObjectKey pk)
+    {
+        // Builds a Criteria matching the single record whose primary key equals pk.
+        return getSaveMethodInPeerPeerImpl().buildCriteria(pk);
+    }
+
+    /**
+     * Builds a Criteria which selects
+     * records according to pk col(s).
+     *
+     * @see SaveMethodInPeerPeerImpl#buildCriteria(Collection pks)
+     */
+    public static Criteria buildCriteria(Collection<ObjectKey> pks)
+    {
+        return getSaveMethodInPeerPeerImpl().buildCriteria(pks);
+    }
+
+    /**
+     * Builds a Criteria which selects
+     * records according to pk col(s).
+     *
+     * @see SaveMethodInPeerPeerImpl#buildPkCriteria(Collection saveMethodInPeers)
+     */
+    public static Criteria buildPkCriteria(Collection<SaveMethodInPeer> saveMethodInPeers)
+    {
+        // Selects by the primary keys of the given objects rather than by keys passed directly.
+        return getSaveMethodInPeerPeerImpl().buildPkCriteria(saveMethodInPeers);
+    }
+
+    /**
+     * Build a Criteria object from an instance of this peer's
+     * OMClass or one of its child OMClasses. The object needs
+     * to have all default values set in order to carry out this
+     * functions. In particular, this means that the virtual columns
+     * should not be set.
+     *
+     * @see SaveMethodInPeerPeerImpl#buildCriteria(SaveMethodInPeer saveMethodInPeer)
+     */
+    public static Criteria buildCriteria(SaveMethodInPeer saveMethodInPeer)
+    {
+        return getSaveMethodInPeerPeerImpl().buildCriteria(saveMethodInPeer);
+    }
+
+    /**
+     * Build a Criteria object from an instance of this peer's
+     * OMClass or one of its child OMClasses. The object needs
+     * to have all nonprimitive values set in order to carry out this
+     * function. In particular, this means that the virtual columns
+     * should not be set and primitive columns values should not be set
+     * unless they should be part of the Criteria.
+     *
+     * @see SaveMethodInPeerPeerImpl#buildSelectCriteria(SaveMethodInPeer saveMethodInPeer)
+     */
+    public static Criteria buildSelectCriteria(SaveMethodInPeer saveMethodInPeer)
+    {
+        return getSaveMethodInPeerPeerImpl().buildSelectCriteria(saveMethodInPeer);
+    }
+
+    /**
+     * Build a ColumnValues object from an instance of this peer's
+     * OMClass or one of its child OMClasses.
+     *
+     * @param saveMethodInPeer the instance from which the ColumnValues is built
+     *        the PrimaryKey does not need to be set.
+     * @return a fully filled ColumnValues
+     *
+     * @see SaveMethodInPeerPeerImpl#buildColumnValues(SaveMethodInPeer saveMethodInPeer)
+     */
+    public static ColumnValues buildColumnValues(SaveMethodInPeer saveMethodInPeer)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().buildColumnValues(saveMethodInPeer);
+    }
+
+    /**
+     * Selects an instance from the database based on its primary key value.
+     *
+     * @see SaveMethodInPeerPeerImpl#retrieveByPK(Integer pk)
+     */
+    public static SaveMethodInPeer retrieveByPK(
+               final Integer pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        // retrieveByPK throws NoRowsException when no row has the key, and TooManyRowsException
+        // when more than one row matches.
+        return getSaveMethodInPeerPeerImpl().retrieveByPK(pk);
+    }
+
+    /**
+     * Selects an instance from the database based on its primary key value.
+     *
+     * @see SaveMethodInPeerPeerImpl#retrieveByPK(Integer pk, Connection connection)
+     */
+    public static SaveMethodInPeer retrieveByPK(
+               final Integer pk,
+               final Connection connection)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getSaveMethodInPeerPeerImpl().retrieveByPK(pk, connection);
+    }
+
+    /**
+     * Retrieve an object given a pk value.
+     *
+     * @see SaveMethodInPeerPeerImpl#retrieveByPK(ObjectKey pk)
+     */
+    public static SaveMethodInPeer retrieveByPK(final ObjectKey pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getSaveMethodInPeerPeerImpl().retrieveByPK(pk);
+    }
+
+    /**
+     * Retrieve an object given a pk value.
+     *
+     * @see SaveMethodInPeerPeerImpl#retrieveByPK(ObjectKey pk, Connection con)
+     */
+    public static SaveMethodInPeer retrieveByPK(final ObjectKey pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getSaveMethodInPeerPeerImpl().retrieveByPK(pk, con);
+    }
+
+    /**
+     * Retrieve objects by their primary keys.
+     *
+     * @see SaveMethodInPeerPeerImpl#retrieveByPKs(Collection pks)
+     */
+    public static List<SaveMethodInPeer> retrieveByPKs(final Collection<ObjectKey> pks)
+        throws TorqueException
+    {
+        // Returns a list for a collection of keys, and is not declared to throw NoRowsException or
+        // TooManyRowsException.
+        return getSaveMethodInPeerPeerImpl().retrieveByPKs(pks);
+    }
+
+    /**
+     * Retrieve objects by their primary keys.
+     *
+     * @see SaveMethodInPeerPeerImpl#retrieveByPKs(Collection pks, Connection con)
+     */
+    public static List<SaveMethodInPeer> retrieveByPKs(final Collection<ObjectKey> pks, Connection con)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().retrieveByPKs(pks, con);
+    }
+
+    /**
+     * @see SaveMethodInPeerPeerImpl#fillSaveMethodInPeerFks(Collection toFill)
+     */
+    public static List<SaveMethodInPeerFk> fillSaveMethodInPeerFks(
+        Collection<SaveMethodInPeer> toFill)
+        throws TorqueException
+    {
+        // Returns the SaveMethodInPeerFk objects related to the objects in toFill.
+        return getSaveMethodInPeerPeerImpl().fillSaveMethodInPeerFks(toFill);
+    }
+
+    /**
+     * @see SaveMethodInPeerPeerImpl#fillSaveMethodInPeerFks(Collection toFill, Connection con)
+     */
+    public static List<SaveMethodInPeerFk> fillSaveMethodInPeerFks(
+            Collection<SaveMethodInPeer> toFill,
+            Connection con)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().fillSaveMethodInPeerFks(toFill, con);
+    }
+
+    /**
+     * @see SaveMethodInPeerPeerImpl#fillSaveMethodInObjectFks(Collection toFill)
+     */
+    public static List<SaveMethodInObjectFk> fillSaveMethodInObjectFks(
+        Collection<SaveMethodInPeer> toFill)
+        throws TorqueException
+    {
+        // Returns the SaveMethodInObjectFk objects related to the objects in toFill.
+        return getSaveMethodInPeerPeerImpl().fillSaveMethodInObjectFks(toFill);
+    }
+
+    /**
+     * @see SaveMethodInPeerPeerImpl#fillSaveMethodInObjectFks(Collection toFill, Connection con)
+     */
+    public static List<SaveMethodInObjectFk> fillSaveMethodInObjectFks(
+            Collection<SaveMethodInPeer> toFill,
+            Connection con)
+        throws TorqueException
+    {
+        return getSaveMethodInPeerPeerImpl().fillSaveMethodInObjectFks(toFill, con);
+    }
+
+
+    /**
+     * Get the chunkSize for the fillers.
+     *
+     * @return the chunkSize
+     *
+     * @uml.property name="fillerChunkSize"
+     */
+    protected static int getFillerChunkSize()
+    {
+        // The chunk size comes from the current PeerImpl, so a PeerImpl installed through the
+        // setter can change it.
+        return getSaveMethodInPeerPeerImpl().getFillerChunkSize();
+    }
+
+    /** 
+     * This method is called at the end of the static initialization of
+     * the Peer.
+     */
+    public static void initDatabaseMap()
+    {
+        // Called from the static initializer once TABLE and its columns are in place. It
+        // initializes the bookstore database map.
+        BaseBookstoreDatabaseMapInit.init();
+    }
+
+    /**
+     * Get the TableMap related to this peer.
+     * This method is not needed in general by end-users
+     * and is a convenience method for the peer classes.
+     *
+     * @see SaveMethodInPeerPeerImpl#getTableMap()
+     */
+    public static TableMap getTableMap()
+        throws TorqueException
+    {
+        // Returns the TableMap known to the current PeerImpl. The static TABLE field above holds
+        // the map registered during class initialization.
+        return getSaveMethodInPeerPeerImpl().getTableMap();
+    }
+
+}

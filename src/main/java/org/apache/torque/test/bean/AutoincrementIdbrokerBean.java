@@ -1,0 +1,18 @@
+package org.apache.torque.test.bean;
+
+/**
+ * Tests using Torque with the framework bean objects.
+ *
+ * The persistence class for the table autoincrement_idbroker.
+ *
+ * This class was generated via the Torque beans generator
+ */
+public class AutoincrementIdbrokerBean
+    extends BaseAutoincrementIdbrokerBean
+{
+    /**
+     * Changing this value stops earlier serialized instances from deserializing.
+     */
+    private static final long serialVersionUID = 1715172265538L;
+
+}

@@ -1,0 +1,5 @@
+package org.apache.torque.test.dbobject;
+
+/** Marker interface implemented by LocalIfcTable.
+ */
+public interface LocalTestInterface { }

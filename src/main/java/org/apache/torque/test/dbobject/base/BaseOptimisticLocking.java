@@ -1,0 +1,997 @@
+package org.apache.torque.test.dbobject.base;
+
+import java.io.Serializable;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import org.apache.commons.collections.map.IdentityMap;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ColumnAccessByName;
+import org.apache.torque.om.NumberKey;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.Persistent;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.test.bean.OptimisticLockingBean;
+import org.apache.torque.test.dbobject.OptimisticLocking;
+import org.apache.torque.test.manager.OptimisticLockingManager;
+import org.apache.torque.test.peer.OptimisticLockingPeer;
+import org.apache.torque.util.TorqueConnection;
+import org.apache.torque.util.Transaction;
+
+/**
+ * Base class for OptimisticLocking database objects.
+ * It represents entries of the corresponding table as objects.
+ */
+public abstract class BaseOptimisticLocking implements Persistent, Serializable, ColumnAccessByName
+{
+    /**
+     * This value is fixed; changing it makes previously serialized instances unreadable.
+     */
+    private static final long serialVersionUID = 1715173089054L;
+
+    /**
+     * The value for the id field.
+     */
+    private int id = 0;
+
+    /**
+     * The value for the name field.
+     */
+    private String name = null;
+
+    /**
+     * The value for the version field.
+     */
+    private Integer version = 0;
+
+    /**
+     * true if the object has been modified. 
+     * If modified is false, save() will do nothing.
+     * modified is set true if the data of this object
+     * has been changed.
+     */
+    private boolean modified = true;
+    
+    /**
+     * true if the object is new.
+     * On save(), if isNew is true, a doInsert() is triggered,
+     * and isNew is set to false.
+     */
+    private boolean isNew = true;
+    
+    /**
+     * true if an object is currently saved to the database. 
+     */
+    private boolean saving = false;
+  
+    /**
+     * true if an object is currently loaded from the database. 
+     */
+    private boolean loading = false;
+  
+    /**
+     * true if the object has been set to be deleted from the database. 
+     */
+    private boolean deleted = false;
+    
+    /**
+     * A list of the field names.
+     */
+    private static final List<String> FIELD_NAMES;
+    static 
+    {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("Id");
+        fieldNames.add("Name");
+        fieldNames.add("Version");
+        // The list is read-only, and its order defines the positions used by getByPosition and
+        // setByPosition.
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * The peer corresponding to this class, shared by all instances.
+     */
+    private static final OptimisticLockingPeer peer = new OptimisticLockingPeer();
+
+    /**
+     * Get the Id.
+     *
+     * @return int
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
+     * Set the Id.
+     *
+     * @param v int
+     */
+    public void setId(int v)
+    {
+        // Only an actual change marks the object modified; setting the same value leaves the flag
+        // as it was.
+        if (id != v)
+        {
+            setModified(true);
+
+        }
+
+        id = v;
+    }
+
+    /**
+     * Get the Name.
+     *
+     * @return String
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * Set the Name.
+     *
+     * @param v String
+     */
+    public void setName(String v)
+    {
+        // Objects.equals lets either side be null; setting null over null does not mark the object
+        // modified.
+        if (! Objects.equals(name, v))
+        {
+            setModified(true);
+
+        }
+        name = v;
+    }
+
+    /**
+     * Get the Version.
+     *
+     * @return Integer
+     */
+    public Integer getVersion()
+    {
+        return version;
+    }
+
+    /**
+     * Set the Version.
+     *
+     * @param v Integer
+     */
+    public void setVersion(Integer v)
+    {
+        // Values are compared, not references, so an equal Integer from another source is not a
+        // change.
+        if (! Objects.equals(version, v))
+        {
+            setModified(true);
+
+        }
+        version = v;
+    }
+
+    /**
+     * Get isNew.
+     * @return true, if isNew.
+     */
+    public boolean isNew()
+    {
+        return isNew;
+    }
+
+    /**
+     * Set isNew.
+     * @param isNew the value for isNew.
+     */
+    public void setNew(boolean isNew)
+    {
+        // Setting this to false on an object never inserted makes save() issue an update instead
+        // of an insert.
+        this.isNew = isNew;
+    }
+
+    /**
+     * Get the modified state of the object.
+     * @return true, if the object is modified.
+     */
+    public boolean isModified()
+    {
+        return modified;
+    }
+
+    /**
+     * Set the modified state of the object.
+     * @param modified the value for modified.
+     */
+    public void setModified(boolean modified)
+    {
+        this.modified = modified;
+    }
+
+    /**
+     * Sets the modified state to false.
+     */
+    public void resetModified()
+    {
+        // After this call, save() writes nothing until a setter changes a value or
+        // setModified(true) is called.
+        modified = false;
+    }
+
+    /**
+     * Get the saving state of the object.
+     * @return true, if the object is currently being saved.
+     */
+    public boolean isSaving()
+    {
+        return saving;
+    }
+
+    /**
+     * Set the saving state of the object.
+     * @param saving the value for saving.
+     */
+    public void setSaving(boolean saving)
+    {
+        this.saving = saving;
+    }
+
+    /**
+     * Get the loading state of the object.
+     * @return true, if the object is loading.
+     */
+    public boolean isLoading()
+    {
+        return loading;
+    }
+
+    /**
+     * Set the loading state of the object.
+     * @param loading the value for loading.
+     */
+    public void setLoading(boolean loading)
+    {
+        // The flag is only recorded here; save() does not read it.
+        this.loading = loading;
+    }
+
+    /**
+     * Get the deleted state of the object.
+     * @return true, if the object is marked as deleted.
+     */
+    public boolean isDeleted()
+    {
+        return deleted;
+    }
+
+    /**
+     * Set the deleted state of the object.
+     * @param deleted the value for deleted.
+     */
+    public void setDeleted(boolean deleted)
+    {
+        // The flag is only recorded here; save() does not read it.
+        this.deleted = deleted;
+    }
+
+    /**
+     * Returns the names of the fields of this class.
+     * 
+     * @return an unmodifiable List of the field names.
+     */
+    public static List<String> getFieldNames()
+    {
+        return FIELD_NAMES;
+    }
+
+
+    /**
+     * Returns the value of a given field.
+     * @param name the name of the field for which the value
+     * should be retrieved. 
+     * @return the result of the getter method of the given field name,
+     * or null if none exists
+     */
+    public Object getByName(String name)
+    {
+        // A null name throws NullPointerException. An unknown name returns null, which cannot be
+        // told apart from a null Name or Version. The id is returned boxed as an Integer.
+        if (name.equals("Id") )
+        {
+            return getId();
+        }
+        if (name.equals("Name") )
+        {
+            return getName();
+        }
+        if (name.equals("Version") )
+        {
+            return getVersion();
+        }
+        return null;
+    }
+
+    /**
+     * Sets the value of a field.
+     * @param name field name, must not be null
+     * @param value Value to set.
+     * @return true if value was set, false if not.
+     * @throws TorqueException if the name is recognized, but
+     *         the setter method threw a TorqueException.
+     * @throws IllegalArgumentException if the name is recognized, but
+     *         the value has the wrong type.
+     */
+    public boolean setByName(String name, Object value)
+        throws TorqueException, IllegalArgumentException
+    {
+        // A null name throws NullPointerException; an unknown name returns false without touching
+        // any field.
+        if (name.equals("Id") )
+        {
+            // id is a primitive int, so null is rejected here with an exception, while Name and
+            // Version below accept null.
+            if (value != null && Integer.class.isInstance(value))
+            {
+                setId(((Integer)value).intValue());
+                return true;
+            }
+            throw new IllegalArgumentException("setByName: "
+                    + "value parameter was null or not an Integer object.");
+        }
+        if (name.equals("Name") )
+        {
+            if (value != null && !String.class.isInstance(value))
+            {
+                throw new IllegalArgumentException("Invalid type of object "
+                    + "specified for value in setByName");
+            }
+            setName((String)value);
+            return true;
+        }
+        if (name.equals("Version") )
+        {
+            if (value != null && !Integer.class.isInstance(value))
+            {
+                throw new IllegalArgumentException("Invalid type of object "
+                    + "specified for value in setByName");
+            }
+            setVersion((Integer)value);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns the value of a given field.
+     * @param name the sql expression or column name of the field
+     * for which the value should be retrieved.
+     * @return the result of the getter method of the given field name,
+     * or null if none exists
+     */
+    public Object getByPeerName(String name)
+    {
+        // Both the full SQL expression and the bare column name are accepted; no match returns
+        // null.
+        if (OptimisticLockingPeer.ID.getSqlExpression().equals(name)
+            || OptimisticLockingPeer.ID.getColumnName().equals(name))
+        {
+            return getId();
+        }
+        if (OptimisticLockingPeer.NAME.getSqlExpression().equals(name)
+            || OptimisticLockingPeer.NAME.getColumnName().equals(name))
+        {
+            return getName();
+        }
+        if (OptimisticLockingPeer.VERSION.getSqlExpression().equals(name)
+            || OptimisticLockingPeer.VERSION.getColumnName().equals(name))
+        {
+            return getVersion();
+        }
+        return null;
+    }
+
+    /**
+     * Sets the value of a field.
+     * @param name the sql expression or column name of the field
+     * @param value Value to set.
+     * @return true if value was set, false if not.
+     * @throws TorqueException if the name is recognized, but
+     *         the setter method threw a TorqueException.
+     * @throws IllegalArgumentException if the name is recognized, but
+     *         the value has the wrong type.
+     */
+    public boolean setByPeerName(String name, Object value)
+        throws TorqueException, IllegalArgumentException
+    {
+        if (OptimisticLockingPeer.ID.getSqlExpression().equals(name)
+            || OptimisticLockingPeer.ID.getColumnName().equals(name))
+        {
+            // This delegates to setByName, so the same type rules apply to peer names.
+            return setByName("Id", value);
+        }
+        if (OptimisticLockingPeer.NAME.getSqlExpression().equals(name)
+            || OptimisticLockingPeer.NAME.getColumnName().equals(name))
+        {
+            return setByName("Name", value);
+        }
+        if (OptimisticLockingPeer.VERSION.getSqlExpression().equals(name)
+            || OptimisticLockingPeer.VERSION.getColumnName().equals(name))
+        {
+            return setByName("Version", value);
+        }
+        return false;
+    }
+
+    /**
+     * Returns the value of a given field.
+     * @param pos the position number of the field for which the value
+     * should be retrieved.
+     * @return the result of the getter method of the given field position,
+     * or null if none exists
+     */
+    public Object getByPosition(int pos)
+    {
+        // Positions follow the order of FIELD_NAMES: 0 Id, 1 Name, 2 Version. Any other position
+        // returns null.
+        if (pos == 0)
+        {
+            return getId();
+        }
+        if (pos == 1)
+        {
+            return getName();
+        }
+        if (pos == 2)
+        {
+            return getVersion();
+        }
+        return null;
+    }
+
+    /**
+     * Sets the value of a field.
+     * @param position field position, 0 for Id, 1 for Name, 2 for Version
+     * @param value Value to set.
+     * @return true if value was set, false if not.
+     * @throws TorqueException if the position is recognized, but
+     *         the setter method threw a TorqueException.
+     * @throws IllegalArgumentException if the position is recognized, but
+     *         the value has the wrong type.
+     */
+    public boolean setByPosition(int position, Object value)
+        throws TorqueException, IllegalArgumentException
+    {
+        // The mapping is the same as in getByPosition; any other position returns false and sets
+        // nothing.
+        if (position == 0)
+        {
+            return setByName("Id", value);
+        }
+        if (position == 1)
+        {
+            return setByName("Name", value);
+        }
+        if (position == 2)
+        {
+            return setByName("Version", value);
+        }
+        return false;
+    }
+
+
+    /**
+     * Saves the object to the database if it has been modified.
+     *
+     * @throws TorqueException if the data could not be saved.
+     */
+    public void save()
+        throws TorqueException
+    {
+        // This uses the database name declared by the peer, in a transaction of its own.
+        save(OptimisticLockingPeer.DATABASE_NAME);
+    }
+
+    /**
+     * Saves the object to the database if it has been modified,
+     * within its own transaction.
+     *
+     * @param dbName the name of the database to use.
+     *
+     * @throws TorqueException if the data could not be saved.
+     */
+    public void save(String dbName)
+        throws TorqueException
+    {
+        try (TorqueConnection con = Transaction.begin(dbName))
+        {
+            save(con);
+            // The commit is reached only when save(con) returns normally. An exception skips it,
+            // and the connection is still closed by the try-with-resources block.
+            Transaction.commit(con);
+       }
+    }
+
+    /**
+     * Saves the object to the database if it has been modified.
+     * New objects are inserted, others are updated.
+     *
+     * @param con the current connection
+     *
+     * @throws TorqueException if the data could not be saved.
+     */
+    public void save(Connection con)
+        throws TorqueException
+    {
+        // If a save reaches this object again while it is already being saved, it returns at once
+        // without writing, so a cycle of saves cannot loop.
+        if (isSaving())
+        {
+            return;
+        }
+
+        try
+        {
+            setSaving(true);
+            if (isModified())
+            {
+                if (isNew())
+                {
+                    OptimisticLockingPeer.doInsert((OptimisticLocking) this, con);
+                    // isNew is cleared only after doInsert returns. If the insert throws, isNew
+                    // stays true and the next save tries the insert again instead of an update.
+                    setNew(false);
+                }
+                else
+                {
+                    OptimisticLockingPeer.doUpdate((OptimisticLocking) this, con);
+                }
+
+                // Caching happens only when something was written; an unmodified object is neither
+                // written nor put into the manager's cache.
+                if (isCacheOnSave())
+                {
+                    OptimisticLockingManager.putInstance((OptimisticLocking) this);
+                }
+            }
+        }
+        finally
+        {
+            // The flag is cleared in finally so a failed insert or update does not leave the
+            // object stuck as saving. Otherwise every later save would return silently.
+            setSaving(false);
+        }
+    }
+
+    /**
+     * Set the PrimaryKey using ObjectKey.
+     *
+     * @param key ObjectKey
+     */
+    public void setPrimaryKey(ObjectKey<?> key)
+    {
+        // Only a NumberKey is accepted. Any other key type throws ClassCastException, and a null
+        // key throws NullPointerException.
+        setId(((NumberKey)key).intValue());
+    }
+
+    /**
+     * Set the PrimaryKey using a String.
+     *
+     * @param key the primary key as a decimal integer string.
+     */
+    public void setPrimaryKey(String key)
+    {
+        // This throws NumberFormatException for null or for a string that is not a decimal int.
+        setId(Integer.parseInt(key));
+    }
+
+    /**
+     * returns an ObjectKey that contains the primary key of this class.
+     *
+     * @return ObjectKey
+     */
+    public ObjectKey<?> getPrimaryKey()
+    {
+        return SimpleKey.keyFor(getId());
+    }
+
+    /**
+     * Makes a copy of this object.
+     * It creates a new object filling in the simple attributes, but it does
+     * not fill in the primary keys.
+     *
+     * @return a copy of this object.
+     *
+     * @throws TorqueException on error
+     */
+    public OptimisticLocking copy()
+        throws TorqueException
+    {
+        return copy(true);
+    }
+
+    /**
+     * Makes a copy of this object.
+     * It creates a new object filling in the simple attributes, but it does
+     * not fill in the primary keys.
+     *
+     * @param con the connection to use.
+     *
+     * @return a copy of this object.
+     *
+     * @throws TorqueException on error
+     */
+    public OptimisticLocking copy(Connection con)
+        throws TorqueException
+    {
+        return copy(true, con);
+    }
+
+    /**
+     * Makes a copy of this object.
+     * It creates a new object filling in the simple attributes;
+     * the primary key is reset to its default value.
+     *
+     * @param deepcopy passed on to copyInto.
+     *
+     * @return a copy of this object.
+     *
+     * @throws TorqueException on error
+     */
+    public OptimisticLocking copy(boolean deepcopy)
+        throws TorqueException
+    {
+        // The copy is created as a new object, and copyInto then resets its id to 0.
+        OptimisticLocking optimisticLocking = new OptimisticLocking();
+        return copyInto(optimisticLocking, deepcopy);
+    }
+
+    /**
+     * Makes a copy of this object.
+     * It creates a new object filling in the simple attributes;
+     * the primary key is reset to its default value.
+     *
+     * @param deepcopy passed on to copyInto.
+     * @param con the connection to use.
+     *
+     * @return a copy of this object.
+     *
+     * @throws TorqueException on error
+     */
+    public OptimisticLocking copy(boolean deepcopy, Connection con)
+        throws TorqueException
+    {
+        OptimisticLocking optimisticLocking = new OptimisticLocking();
+        return copyInto(optimisticLocking, deepcopy, con);
+    }
+
+    /**
+     * Fills the copyObj with the contents of this object.
+     *
+     * @param copyObj the object to fill.
+     *
+     * @return copyObj
+     *
+     * @throws TorqueException on error
+     */
+    public OptimisticLocking copyInto(OptimisticLocking copyObj)
+        throws TorqueException
+    {
+        return copyInto(copyObj, true);
+    }
+
+    /**
+     * Fills the copyObj with the contents of this object.
+     *
+     * @param copyObj the object to fill.
+     * @param con the connection to use.
+     *
+     * @return copyObj
+     *
+     * @throws TorqueException on error
+     */
+    public OptimisticLocking copyInto(OptimisticLocking copyObj, Connection con)
+        throws TorqueException
+    {
+        return copyInto(copyObj, true, con);
+    }
+
+
+    /**
+     * Fills the copyObj with the contents of this object.
+     * The primary key of copyObj is always reset to its default value.
+     *
+     * @param copyObj the object to fill.
+     * @param deepcopy not used, as this class has no associated objects.
+     *
+     * @return copyObj
+     *
+     * @throws TorqueException on error
+     */
+    protected OptimisticLocking copyInto(OptimisticLocking copyObj, boolean deepcopy)
+        throws TorqueException
+    {
+        // The copy always gets id 0 rather than this object's id, so saving it does not target
+        // this row. Name and version are copied unchanged; deepcopy is ignored.
+        copyObj.setId(0);
+        copyObj.setName(name);
+        copyObj.setVersion(version);
+
+        return copyObj;
+    }
+
+
+    /**
+     * Fills the copyObj with the contents of this object.
+     * The primary key of copyObj is always reset to its default value.
+     *
+     * @param copyObj the object to fill.
+     * @param deepcopy not used, as this class has no associated objects.
+     * @param con the connection to use.
+     *
+     * @return copyObj
+     *
+     * @throws TorqueException on error
+     */
+    public OptimisticLocking copyInto(OptimisticLocking copyObj, boolean deepcopy,
+            Connection con)
+        throws TorqueException
+    {
+        // This is the same as the two-argument variant; neither deepcopy nor con is used.
+        copyObj.setId(0);
+        copyObj.setName(name);
+        copyObj.setVersion(version);
+
+        return copyObj;
+    }
+
+    /**
+     * Returns the peer instance associated with this om.
+     *
+     * @return the peer instance.
+     */
+    public OptimisticLockingPeer getPeer()
+    {
+        return peer;
+    }
+
+    /**
+     * Returns a TableMap object describing this om's table.
+     * 
+     * @return a TableMap object describing this om's table.
+     * @throws TorqueException if the DatabaseMap containing the table could not be retrieved.
+     */
+    public TableMap getTableMap() throws TorqueException
+    {
+        return OptimisticLockingPeer.getTableMap();
+    }
+
+    /**
+     * Returns a bean containing the information stored in this om.
+     * 
+     * @return a bean containing the information stored in this om.
+     */
+    public OptimisticLockingBean getBean()
+    {
+        // A fresh identity map per call means beans from separate calls are never shared.
+        return getBean(new IdentityMap());
+    }
+    
+    /**
+     * Returns a bean containing the information stored in this om.
+     * 
+     * @param createdBeans a Map that already contains the beans 
+     * created from the om on this tree of objects.
+     * This Map is used to allow circular references in the object tree.
+     * 
+     * @return a bean containing the information stored in this om.
+     */
+    public OptimisticLockingBean getBean(IdentityMap createdBeans)
+    {
+        OptimisticLockingBean result = (OptimisticLockingBean) createdBeans.get(this);
+        if (result != null) 
+        {
+            return result;
+        }
+        result = new OptimisticLockingBean();
+        // The bean is registered, keyed by identity, before it is filled, so every reference to
+        // this object within one conversion shares one bean. Only the modified and new flags
+        // travel with it; saving, loading and deleted do not.
+        createdBeans.put(this, result);
+      
+        result.setId(getId());
+        result.setName(getName());
+        result.setVersion(getVersion());
+        result.setModified(isModified());
+        result.setNew(isNew());
+        return result;
+    }
+    
+    /**
+     * Returns an om containing the information stored in the bean.
+     * 
+     * @param bean the bean to read the information from.
+     * @return the om created from the bean.
+     * @throws TorqueException if an Exception occurs.
+     */
+    public static OptimisticLocking createOptimisticLocking(OptimisticLockingBean bean) throws TorqueException
+    {
+        // A fresh identity map per call means objects from separate calls are never shared.
+        return createOptimisticLocking(bean, new IdentityMap());
+    }
+    
+    /**
+     * Returns an om containing the information stored in the bean.
+     * 
+     * @param createdObjects a Map that already contains the oms
+     * created from the beans on this tree of objects.
+     * This Map is used to allow circular references in the object tree.
+     * 
+     * @param bean the bean to read the information from.
+     * @return the om created from the bean.
+     * @throws TorqueException if an Exception occurs.
+     */
+    public static OptimisticLocking createOptimisticLocking(OptimisticLockingBean bean, IdentityMap createdObjects) throws TorqueException
+    {
+        // The map is keyed by identity, so two equal but distinct beans still yield two distinct
+        // objects.
+        OptimisticLocking result = (OptimisticLocking) createdObjects.get(bean);
+        if (result != null) 
+        {
+            return result;
+        }
+        result = new OptimisticLocking();
+        // The object is registered before its fields are filled, so a circular reference back to
+        // this bean resolves to the same object instead of creating another.
+        createdObjects.put(bean, result);
+
+        result.setId(bean.getId());
+        result.setName(bean.getName());
+        result.setVersion(bean.getVersion());
+        // These flags must come after the field setters, which mark the object modified whenever a
+        // value differs from its default. This order lets the bean's own modified flag win.
+        result.setModified(bean.isModified());
+        result.setNew(bean.isNew());
+        return result;
+    }
+
+    /**
+     * Whether to cache this instance.
+     * This can be overwritten by descendant classes
+     * if non-caching behaviour is required.
+     * 
+     * @return true
+     */
+    protected boolean isCacheOnSave()
+    {
+        // Returning false in a subclass stops save() from putting the instance into the manager's
+        // cache.
+        return true;
+    }
+
+    /**
+     * Prints out the values of the object, one field per line.
+     *
+     * @return object as String.
+     */
+    @Override
+    public String toString() {
+        // A null name or version prints as "null".
+        StringBuffer str = new StringBuffer();
+        str.append("OptimisticLocking:\n");
+        str.append("id = ")
+            .append(getId())
+            .append("\n");
+        str.append("name = ")
+            .append(getName())
+            .append("\n");
+        str.append("version = ")
+            .append(getVersion())
+            .append("\n");
+        return(str.toString());
+    }
+
+    /**
+     * Compares this object with another one in order to know if
+     * they are equal or not.
+     *
+     * @param toCompare the other object to compare to.
+     *
+     * @return true if both objects are equal
+     */
+    @Override
+    public boolean equals(Object toCompare) {
+        if (toCompare == null ) {
+            return (false);
+        }
+        if (this == toCompare) {
+            return true;
+        }
+        // An exact class match is required, so a subclass instance never equals a parent-class
+        // instance even with the same id.
+        if (! (this.getClass().equals(toCompare.getClass()))) {
+            return (false);
+        }
+        else {
+            OptimisticLocking other = (OptimisticLocking) toCompare;
+            // Equality rests on the key built from id alone. Two objects with the same id compare
+            // equal even if name or version differ, which includes two unsaved objects both still
+            // at id 0.
+            if ((this.getPrimaryKey() != null) && (other.getPrimaryKey() != null))
+            {
+                return this.getPrimaryKey().equals(other.getPrimaryKey());
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Creates a hash code value for this object. This method is
+     * used in hashtables.
+     *
+     * @return A hash code value for this object.
+     */
+    @Override
+    public int hashCode() {
+        // The hash is derived from the same key as equals. Changing the id of an object held in a
+        // hash-based collection makes it unreachable there.
+        ObjectKey<?> ok = getPrimaryKey();
+        if (ok == null)
+        {
+            // no primary key, so use the hash code of the superclass
+            return super.hashCode();
+        }
+        else
+        {
+            return ok.hashCode();
+        }
+    }
+
+    /**
+     * Compares all fields of this object with another one in order to know if
+     * they are equal or not.
+     *
+     * This is different from equals,
+     * which only checks the primary key.
+     *
+     * @param toCompare the other object to compare to.
+     *
+     * @return true if both objects are equal
+     */
+    public boolean valueEquals(OptimisticLocking toCompare)
+    {
+        if (toCompare == null)
+        {
+            return false;
+        }
+        if (this == toCompare)
+        {
+            return true;
+        }
+        // All columns are compared, unlike equals; the modified, new, saving, loading and deleted
+        // flags are ignored.
+        if (this.id != toCompare.getId())
+        {
+            return false;
+        }
+        if (! Objects.equals(this.name, toCompare.getName()))
+        {
+            return false;
+        }
+        if (! Objects.equals(this.version, toCompare.getVersion()))
+        {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,308 @@
+package org.apache.torque.test.manager.base;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
+import org.apache.torque.manager.AbstractBaseManager;
+import org.apache.torque.manager.CacheListener;
+import org.apache.torque.manager.MethodResultCache;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.Persistent;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.test.dbobject.NullableOIntegerFk;
+import org.apache.torque.test.manager.NullableOIntegerFkManager;
+import org.apache.torque.test.peer.NullableOIntegerFkPeer;
+
+/**
+ * The generated base Manager for the NullableOIntegerFk object.
+ * This class performs the basic instance retrieval from the database and
+ * enables caching.
+ */
+public abstract class BaseNullableOIntegerFkManager extends AbstractBaseManager<NullableOIntegerFk>
+{
+    /**
+     * Changing this value makes manager objects serialized with the old value unreadable.
+     */
+    private static final long serialVersionUID = 1715173098936L;
+
+    /** The class name of the managed class */
+    protected static final String MANAGED_CLASS = "org.apache.torque.test.dbobject.NullableOIntegerFk";
+
+    /** The class name of the default manager class */
+    protected static final String DEFAULT_MANAGER_CLASS = "org.apache.torque.test.manager.NullableOIntegerFkManager";
+
+    /**
+     * Gets the default manager instance.
+     * The manager instance is responsible for holding and managing the instance pool.
+     * See also {@link AbstractBaseManager}.
+     *
+     * @return the default manager instance, never null.
+     */
+    public static NullableOIntegerFkManager getManager()
+    {
+        // Every static method below goes through this lookup, so they all share whatever manager
+        // Torque holds for MANAGED_CLASS. The cast throws ClassCastException if that manager is
+        // not a NullableOIntegerFkManager.
+        return (NullableOIntegerFkManager)Torque.getManager(MANAGED_CLASS, DEFAULT_MANAGER_CLASS);
+    }
+
+    /**
+     * Use the manager to get an instance of the NullableOIntegerFk object
+     * from the database. Note that the concept of "instance" here may map
+     * directly to a row in the database, but it may also be a different
+     * object - depending on the underlying database and schema.
+     *
+     * @return an instance, never null.
+     * @throws TorqueException if the manager encounters a problem
+     */
+    public static NullableOIntegerFk getInstance() throws TorqueException
+    {
+        return (NullableOIntegerFk)getManager().getOMInstance();
+    }
+
+    /**
+     * Use the manager to get an instance of the NullableOIntegerFk object
+     * from the database. Note that the concept of "instance" here may map
+     * directly to a row in the database, but it may also be a different
+     * object - depending on the underlying database and schema.
+     *
+     * @return an instance with the requested Id, never null.
+     * @throws TorqueException if the manager encounters a problem
+     */
+    public static NullableOIntegerFk getInstance(ObjectKey<?> id) throws TorqueException
+    {
+        // Whether the pool is tried first is left to the manager's default; the overload with
+        // useCache makes it explicit.
+        return (NullableOIntegerFk)getManager().getOMInstance(id);
+    }
+
+    /**
+     * Use the manager to get an instance of the NullableOIntegerFk object
+     * from the instance pool.
+     * Note that the concept of "instance" here may map
+     * directly to a row in the database, but it may also be a different
+     * object - depending on the underlying database and schema.
+     *
+     * @return a cached instance with the requested Id, null if there is
+     *         no instance for the id in the instance pool.
+     * @throws TorqueException if the manager encounters a problem
+     */
+    public static NullableOIntegerFk getCachedInstance(ObjectKey<?> id) throws TorqueException
+    {
+        // Reads the instance pool only; a miss gives null and the database is not consulted.
+        return (NullableOIntegerFk)getManager().cacheGet(id);
+    }
+    /**
+     * Use the manager to get an instance of the NullableOIntegerFk object
+     * from the database or from the cache.
+     * Note that the concept of "instance" here may map
+     * directly to a row in the database, but it may also be a different
+     * object - depending on the underlying database and schema.
+     *
+     * @param id the id of the requested object.
+     * @param useCache true to try to look up the instance in the cache,
+     * false to request the object directly from the database.
+     * @return an instance with the requested Id, never null.
+     * @throws TorqueException if the manager encounters a problem
+     */
+    public static NullableOIntegerFk getInstance(ObjectKey<?> id, boolean useCache) throws TorqueException
+    {
+        // With useCache false the database is read even when the pool already holds an instance
+        // for this id.
+        return (NullableOIntegerFk)getManager().getOMInstance(id, useCache);
+    }
+
+    /**
+     * Use the manager to get an instance of the NullableOIntegerFk object
+     * from the database. Note that the concept of "instance" here may map
+     * directly to a row in the database, but it may also be a different
+     * object - depending on the underlying database and schema.
+     *
+     * @return an instance with the requested Id, never null.
+     * @throws TorqueException if the manager encounters a problem
+     */
+    public static NullableOIntegerFk getInstance(Integer id) throws TorqueException
+    {
+        // The Integer is wrapped by SimpleKey.keyFor so it is looked up under the same kind of key
+        // as the ObjectKey overloads. A bare null literal does not compile here, because it fits
+        // both this overload and the ObjectKey one; pass a typed variable instead.
+        return (NullableOIntegerFk)getManager().getOMInstance(SimpleKey.keyFor(id));
+    }
+
+    /**
+     * Use the manager to get an instance of the NullableOIntegerFk object
+     * from the database or from the cache.
+     * Note that the concept of "instance" here may map
+     * directly to a row in the database, but it may also be a different
+     * object - depending on the underlying database and schema.
+     *
+     * @param id the id of the requested object.
+     * @param useCache true to try to look up the instance in the cache,
+     * false to request the object directly from the database.
+     * @return an instance with the requested Id, never null.
+     * @throws TorqueException if the manager encounters a problem
+     */
+    public static NullableOIntegerFk getInstance(Integer id, boolean useCache) throws TorqueException
+    {
+        // Same key wrapping as above; useCache decides whether the pool is tried before the
+        // database.
+        return (NullableOIntegerFk)getManager().getOMInstance(SimpleKey.keyFor(id), useCache);
+    }
+
+    /**
+     * Use the manager to get instances of the NullableOIntegerFk object
+     * from the database. Note that the concept of "instance" here may map
+     * directly to a row in the database, but it may also be a different
+     * object - depending on the underlying database and schema.
+     *
+     * @param ids the ids of the requested object.
+     * @return instances with the requested Ids, never null.
+     * @throws TorqueException if the manager encounters a problem
+     */
+    public static List<NullableOIntegerFk> getInstances(List<? extends ObjectKey<?>> ids) throws TorqueException
+    {
+        // The key list goes to the manager as given, with the manager's default cache setting.
+        return getManager().getOMs(ids);
+    }
+
+    /**
+     * Use the manager to get instances of the NullableOIntegerFk object
+     * from the database or from the cache.
+     * Note that the concept of "instance" here may map
+     * directly to a row in the database, but it may also be a different
+     * object - depending on the underlying database and schema.
+     *
+     * @param ids the ids of the requested object.
+     * @param useCache true to try to look up the instances in the cache,
+     * false to request the object directly from the database.
+     * @return instances with the requested Ids, never null.
+     * @throws TorqueException if the manager encounters a problem
+     */
+    public static List<NullableOIntegerFk> getInstances(List<? extends ObjectKey<?>> ids, boolean useCache) throws TorqueException
+    {
+        return getManager().getOMs(ids, useCache);
+    }
+
+    /**
+     * Use the manager to put an instance of the NullableOIntegerFk object
+     * in the instance pool
+     *
+     * @param om the instance which should be stored within the instance pool
+     * @throws TorqueException if the manager encounters a problem
+     */
+    public static void putInstance(NullableOIntegerFk om) throws TorqueException
+    {
+        // Afterwards getCachedInstance with the key of om can return om without a database read.
+        getManager().putInstanceImpl(om);
+    }
+
+    /**
+     * Clears the cache.
+     *
+     * @throws TorqueException if an error occurs while clearing the cache.
+     */
+    public static void clear() throws TorqueException
+    {
+        // Empties this manager's instance pool only; database rows are untouched, and the next
+        // lookup for a key reads the database again.
+        getManager().clearImpl();
+    }
+
+    /**
+     * Check if any objects match the criteria in the database
+     * @param obj An object with build criteria.
+     * @return true if any objects match the criteria.
+     * @throws TorqueException if an error occurs
+     */
+    public static boolean exists(NullableOIntegerFk obj) throws TorqueException
+    {
+        // Called on the shared manager rather than statically, so an existsImpl override in
+        // NullableOIntegerFkManager is used.
+        return getManager().existsImpl(obj);
+    }
+
+    /**
+     * Returns the result cache for methods of this manager.
+     *
+     * @return the methodResults.
+     */
+    public static MethodResultCache getMethodResult()
+    {
+        return getManager().getMethodResultCache();
+    }
+
+    /**
+     * Adds a listener CacheListener which is notified when
+     * objects get retrieved, added or cleared from cache.
+     *
+     * @param listener the listener which will be called by the cache.
+     */
+    public static void addCacheListener(CacheListener<? extends Persistent> listener)
+    {
+        // The listener is attached to the shared manager, so it receives events caused by every
+        // caller of these static methods.
+        getManager().addCacheListenerImpl(listener);
+    }
+
+    /**
+     * The constructor, it sets the class name of the managed class.
+     *
+     * @throws TorqueException if it is not possible to initialize the manager.
+     */
+    public BaseNullableOIntegerFkManager() throws TorqueException
+    {
+        super();
+        // Set in the constructor so the class name is in place before any instance is created or
+        // retrieved through this manager.
+        setClassName(MANAGED_CLASS);
+    }
+
+    /**
+     * Checks if an object already exists.
+     *
+     * @param om an object whose existence will be checked in the database.
+     * @return true if an object exists in the database and false otherwise.
+     * @throws TorqueException if an error occurs.
+     */
+    protected boolean existsImpl(NullableOIntegerFk om) throws TorqueException
+    {
+        // The criteria come from the field values of om, so the match is on those values, not only
+        // on a key.
+        Criteria crit = NullableOIntegerFkPeer.buildSelectCriteria(om);
+        // One matching row or many gives true, none gives false; matching rows are fully loaded
+        // just to be counted.
+        return (NullableOIntegerFkPeer.doSelect(crit).size() > 0);
+    }
+
+    /**
+     * Retrieves an object from the database.
+     *
+     * @param id the id of the object to retrieve.
+     * @return the object from the database, null if it does not exist in the database.
+     */
+    @Override
+    protected NullableOIntegerFk retrieveStoredOM(ObjectKey<?> id) throws TorqueException
+    {
+        // Reads the database directly through the peer and does not touch the instance pool.
+        return NullableOIntegerFkPeer.retrieveByPK(id);
+    }
+
+    /**
+     * Retrieves multiple objects from the database.
+     *
+     * @param ids the ids of the object to retrieve.
+     * @return the objects from the database, an empty List if there are no
+     * such objects in the database.
+     */
+    @SuppressWarnings("unchecked")
+        protected List<NullableOIntegerFk> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
+    {
+        // A List<? extends ObjectKey<?>> cannot be cast straight to Collection<ObjectKey<?>>, so
+        // the cast goes through the raw Collection type. Because generics are erased, nothing is
+        // checked at runtime and the same list object is passed on.
+        return NullableOIntegerFkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>)(Collection)ids);
+    }
+}

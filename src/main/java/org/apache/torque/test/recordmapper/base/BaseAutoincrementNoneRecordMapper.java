@@ -1,0 +1,126 @@
+package org.apache.torque.test.recordmapper.base;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.Column;
+import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
+import org.apache.torque.om.mapper.MappingStrategy;
+import org.apache.torque.om.mapper.RecordMapper;
+import org.apache.torque.test.dbobject.AutoincrementNone;
+import org.apache.torque.test.peer.base.BaseAutoincrementNonePeer;
+
+public class BaseAutoincrementNoneRecordMapper implements RecordMapper<AutoincrementNone>
+{
+    private static final long serialVersionUID = 1715173096688L;    private static Log log = LogFactory.getLog(BaseAutoincrementNoneRecordMapper.class);
+    private static final String AUTOINCREMENT_NONE_ID_EXPRESSION = BaseAutoincrementNonePeer.AUTOINCREMENT_NONE_ID.getSqlExpression();    private static final String NAME_EXPRESSION = BaseAutoincrementNonePeer.NAME.getSqlExpression();
+    private boolean useMappingStrategy = true;
+    private MappingStrategy<AutoincrementNone> strategy;
+
+    public BaseAutoincrementNoneRecordMapper()
+    {
+    }
+
+    public void initStrategy()
+    {
+        strategy = new MappingStrategy<>();
+    }
+
+    @Override
+    public AutoincrementNone processRow(ResultSet resultSet, int offset, Criteria configuration)
+            throws TorqueException
+    {
+        AutoincrementNone obj = new AutoincrementNone();
+        try
+        {
+            obj.setLoading(true);
+        if (configuration == null)
+        {
+            obj.setAutoincrementNoneId(getAutoincrementNoneId(resultSet, offset + 1));
+            obj.setName(getName(resultSet, offset + 2));
+        }
+        else
+        {
+            if (useMappingStrategy) {
+                initStrategy();
+            }
+            int localOffset = offset + 1;
+            List<Column> selectColumns = configuration.getSelectColumns();
+            List<Column> selectColumnstoAnalyse = selectColumns.subList(offset, selectColumns.size());
+            Set<String> mappedColumns = new HashSet<>();
+            for (Column column : selectColumnstoAnalyse) {
+                final int locLocalOffset = localOffset;
+                if (!mappedColumns.contains(AUTOINCREMENT_NONE_ID_EXPRESSION)
+                        && AUTOINCREMENT_NONE_ID_EXPRESSION.equals(column.getSqlExpression())) {
+                    if (useMappingStrategy) {
+                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
+                            myobj.setAutoincrementNoneId(getAutoincrementNoneId(resultSet1, locLocalOffset));
+                        }));
+                    } else {
+                        obj.setAutoincrementNoneId(getAutoincrementNoneId(resultSet, localOffset));
+                    }
+                    mappedColumns.add(AUTOINCREMENT_NONE_ID_EXPRESSION);
+                } else if (!mappedColumns.contains(NAME_EXPRESSION)
+                        && NAME_EXPRESSION.equals(column.getSqlExpression())) {
+                    if (useMappingStrategy) {
+                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
+                            myobj.setName(getName(resultSet1, locLocalOffset));
+                        }));
+                    } else {
+                        obj.setName(getName(resultSet, localOffset));
+                    }
+                    mappedColumns.add(NAME_EXPRESSION);
+                }
+                localOffset++;
+            }
+            if (mappedColumns.isEmpty()) {
+                log.debug("no columns to map found in criteria, returning null");
+                return null;
+            }
+            if (useMappingStrategy) {
+                strategy.finish(2, true);
+                strategy.execute(resultSet, obj);
+            }
+        }
+        obj.setNew(false);
+        obj.setModified(false);
+        }
+        finally
+        {
+            obj.setLoading(false);
+        }
+        return obj;
+    }
+
+
+    protected int getAutoincrementNoneId(ResultSet rs, int offset) throws TorqueException
+    {
+        try
+        {
+            return rs.getInt(offset);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    protected String getName(ResultSet rs, int offset) throws TorqueException
+    {
+        try
+        {
+            return rs.getString(offset);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+}

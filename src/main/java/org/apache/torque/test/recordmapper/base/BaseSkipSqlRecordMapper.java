@@ -1,0 +1,216 @@
+package org.apache.torque.test.recordmapper.base;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.Column;
+import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
+import org.apache.torque.om.mapper.MappingStrategy;
+import org.apache.torque.om.mapper.RecordMapper;
+import org.apache.torque.test.dbobject.SkipSql;
+import org.apache.torque.test.peer.base.BaseSkipSqlPeer;
+
+/**
+ * Builds a SkipSql from one result set row, reading columns either at fixed positions or wherever
+ * the Criteria selects them.
+ */
+public  class BaseSkipSqlRecordMapper
+    implements RecordMapper<SkipSql>
+{
+    private static final long serialVersionUID = 1715173096720L;
+
+    /**
+     * the log for this class
+     */
+    private static Log log =
+        LogFactory.getLog(BaseSkipSqlRecordMapper.class);
+
+    private static final String ID_EXPRESSION
+        = BaseSkipSqlPeer.ID.getSqlExpression();
+    private static final String NAME_EXPRESSION
+        = BaseSkipSqlPeer.NAME.getSqlExpression();
+
+    private boolean useMappingStrategy = true;
+
+    private MappingStrategy<SkipSql> strategy;
+
+    /**
+     * Each call replaces the strategy, so setters registered for one row are not carried into the
+     * next.
+     */
+    public void initStrategy()
+    {
+        this.strategy = new MappingStrategy<SkipSql>();
+    }
+
+    /**
+     * Construct a SkipSql from the current row of a ResultSet.
+     *
+     * @param row the ResultSet
+     * @param offset the column number of the first column from the ResultSet
+     * @param criteria the criteria which was used to fetch the result set, may
+     *        be null, in which case it is assumed that all columns were
+     *        selected.
+     *
+     * @return a SkipSql constructed from the current row of a ResultSet.
+     * constructed from the current row of the ResultSet, or null
+     * if the Criteria does not select any of the columns of the
+     * table.
+     */
+    @Override
+    public SkipSql processRow(ResultSet row, int offset, Criteria criteria)
+         throws TorqueException
+    {
+        SkipSql instance = new SkipSql();
+        try
+        {
+            // retrieve columns
+            instance.setLoading(true);
+
+            if (criteria == null)
+            {
+                // JDBC columns start at 1, so with offset 3 the id is read from column 4 and the
+                // name from column 5.
+                instance.setId(this.getId(row, offset + 1));
+
+                instance.setName(this.getName(row, offset + 2));
+
+            }
+            else
+            {
+                if (this.useMappingStrategy)
+                {
+                    this.initStrategy();
+                }
+                int column = offset + 1;
+
+                // List index offset matches result set column offset + 1. subList throws
+                // IndexOutOfBoundsException if offset exceeds the number of select columns.
+                List<Column> gotColumns = criteria.getSelectColumns();
+                // we only want the columns which are in the result set, i.e.
+                // in the column list of the criteria. But leave a sublist to
+                // the original, do not copy
+                List<Column> gotColumnsWithoutOffset
+                    = gotColumns.subList(offset, gotColumns.size());
+
+                Set<String> processedColumns = new HashSet<>();
+
+                for (Column gotColumn : gotColumnsWithoutOffset)
+                {
+                    // A fixed copy for the lambda, because column moves on before the setter runs.
+                    final int currentColumnIndex = column;
+                    // Only the first select column with this expression is mapped; later repeats
+                    // are skipped.
+                    if (!processedColumns.contains(ID_EXPRESSION)
+                            && ID_EXPRESSION.equals(gotColumn.getSqlExpression()))
+                    {
+                        if (this.useMappingStrategy)
+                        {
+                            this.strategy.addColumn(currentColumnIndex, (res, inst) -> {inst.setId(this.getId((ResultSet)res, currentColumnIndex));});
+                        }
+                        else
+                        {
+                            instance.setId(this.getId(row, column));
+                        }
+                        processedColumns.add(ID_EXPRESSION);
+                    }
+                    else if (!processedColumns.contains(NAME_EXPRESSION)
+                            && NAME_EXPRESSION.equals(gotColumn.getSqlExpression()))
+                    {
+                        if (this.useMappingStrategy)
+                        {
+                            this.strategy.addColumn(currentColumnIndex, (res, inst) -> {inst.setName(this.getName((ResultSet)res, currentColumnIndex));});
+                        }
+                        else
+                        {
+                            instance.setName(this.getName(row, column));
+                        }
+                        processedColumns.add(NAME_EXPRESSION);
+                    }
+                    // Advanced for every select column, including other tables' columns and
+                    // repeats, so the index stays aligned with the result set.
+                    column++;
+                }
+                // The finally block still ends loading when null is returned here.
+                if (processedColumns.isEmpty())
+                {
+                    // no columns to map found in criteria
+                    log.debug("no columns to map found in criteria, returning null");
+                    return null;
+                }
+                if (this.useMappingStrategy)
+                {
+                    // Setters registered in the loop run only here, after every select column has
+                    // been checked.
+                    this.strategy.finish(2, true);
+                    this.strategy.execute(row, instance);
+                }
+            }
+            // Cleared after all setters have run, so a freshly read row counts as stored and
+            // unchanged.
+            instance.setNew(false);
+            instance.setModified(false);
+        }
+        finally
+        {
+            instance.setLoading(false);
+        }
+        return instance;
+    }
+
+    /**
+     * Get the column value from the current row of a ResultSet.
+     *
+     * @param row the ResultSet
+     * @param column the column index of the value to retrieve.
+     *
+     * @return the id from the ResultSet
+     *
+     * @throws TorqueException if an error occurs while retrieving the value.
+     */
+    protected int getId(ResultSet row, int column)
+            throws TorqueException
+    {
+        try
+        {
+            // getInt returns 0 for SQL NULL, so a null id reads as 0.
+            int result = row.getInt(column);
+            return result;
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * Get the column value from the current row of a ResultSet.
+     *
+     * @param row the ResultSet
+     * @param column the column index of the value to retrieve.
+     *
+     * @return the name from the ResultSet
+     *
+     * @throws TorqueException if an error occurs while retrieving the value.
+     */
+    protected String getName(ResultSet row, int column)
+            throws TorqueException
+    {
+        try
+        {
+            // Unlike getInt, getString returns null for SQL NULL, so the name may be null.
+            String result = row.getString(column);
+            return result;
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+}
