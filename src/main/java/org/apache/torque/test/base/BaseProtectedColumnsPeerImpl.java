@@ -191,7 +191,7 @@ public abstract class BaseProtectedColumnsPeerImpl
         // The delete runs before any object is marked, so an exception leaves all flags as they
         // were.
         int result = doDelete(buildPkCriteria(objects), con);
-        obj_setDeleted(objects);
+        objects.forEach(object -> object.setDeleted(true));
         return result;
     }
 

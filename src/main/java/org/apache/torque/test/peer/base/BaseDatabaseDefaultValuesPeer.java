@@ -1,0 +1,1185 @@
+package org.apache.torque.test.peer.base;
+
+import java.sql.Connection;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.apache.torque.Column;
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.adapter.IDMethod;
+import org.apache.torque.criteria.Criteria;
+import org.apache.torque.linkage.BookstoreDatabaseMapInit;
+import org.apache.torque.map.ColumnMap;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.mapper.RecordMapper;
+import org.apache.torque.test.dbobject.DatabaseDefaultValues;
+import org.apache.torque.test.manager.DatabaseDefaultValuesManager;
+import org.apache.torque.test.peer.DatabaseDefaultValuesPeer;
+import org.apache.torque.test.peer.DatabaseDefaultValuesPeerImpl;
+import org.apache.torque.util.ColumnValues;
+import org.apache.torque.util.JdbcTypedValue;
+
+/**
+ * Static peer of the database_default_values table. Every operation is forwarded to the shared
+ * DatabaseDefaultValuesPeerImpl instance. Loading the class registers the table in the
+ * bookstore database map.
+ */
+public abstract class BaseDatabaseDefaultValuesPeer
+{
+    /** the name of the database for this peer class. */
+    public static final String DATABASE_NAME = "bookstore";
+
+    /** the table name for this class */
+    public static final String TABLE_NAME = "database_default_values";
+
+    /** The table map for this class. */
+    public static final TableMap TABLE;
+
+    /** The column map for the id column. */
+    public static final ColumnMap ID;
+
+    /** The column map for the normal_payload column. */
+    public static final ColumnMap NORMAL_PAYLOAD;
+
+    /** The column map for the o_integer column. */
+    public static final ColumnMap O_INTEGER;
+
+    /** The column map for the p_int column. */
+    public static final ColumnMap P_INT;
+
+    /** The column map for the varchar_field column. */
+    public static final ColumnMap VARCHAR_FIELD;
+
+    /** The column map for the date_field column. */
+    public static final ColumnMap DATE_FIELD;
+
+    /** The column map for the time_field column. */
+    public static final ColumnMap TIME_FIELD;
+
+    /** The column map for the timestamp_field column. */
+    public static final ColumnMap TIMESTAMP_FIELD;
+
+    /** The total number of columns. */
+    public static final int numColumns = 8;
+
+    /** The DatabaseDefaultValuesPeerImpl instance, null until first use or until set. */
+    private static DatabaseDefaultValuesPeerImpl databaseDefaultValuesPeerImpl = null;
+
+    static
+    {
+        DatabaseMap dbMap = Torque.getOrCreateDatabase(DATABASE_NAME).getDatabaseMap();
+        if (dbMap.getTable(TABLE_NAME) == null)
+        {
+            dbMap.addTable(TABLE_NAME);
+        }
+
+        TABLE = dbMap.getTable(TABLE_NAME);
+        TABLE.setJavaName("DatabaseDefaultValues");
+        TABLE.setOMClass(DatabaseDefaultValues.class);
+        TABLE.setPeerClass(DatabaseDefaultValuesPeer.class);
+        TABLE.setPrimaryKeyMethod(IDMethod.NATIVE);
+        TABLE.setPrimaryKeyMethodInfo(IDMethod.ID_BROKER, TABLE.getName());
+        TABLE.setPrimaryKeyMethodInfo(IDMethod.SEQUENCE, "database_default_values_SEQ");
+        TABLE.setPrimaryKeyMethodInfo(IDMethod.AUTO_INCREMENT, "database_default_values");
+        TABLE.setUseManager(true);
+        TABLE.setManagerClass(DatabaseDefaultValuesManager.class);
+        TABLE.setUseInheritance(true);
+
+        ID = new ColumnMap("id", TABLE);
+        ID.setType(0);
+        ID.setTorqueType("INTEGER");
+        ID.setUsePrimitive(true);
+        ID.setPrimaryKey(true);
+        ID.setNotNull(true);
+        ID.setJavaName("Id");
+        ID.setAutoIncrement(true);
+        ID.setProtected(false);
+        ID.setJavaType("int");
+        ID.setPosition(1);
+        TABLE.addColumn(ID);
+
+        NORMAL_PAYLOAD = new ColumnMap("normal_payload", TABLE);
+        NORMAL_PAYLOAD.setType(0);
+        NORMAL_PAYLOAD.setTorqueType("INTEGER");
+        NORMAL_PAYLOAD.setUsePrimitive(true);
+        NORMAL_PAYLOAD.setPrimaryKey(false);
+        NORMAL_PAYLOAD.setNotNull(false);
+        NORMAL_PAYLOAD.setJavaName("NormalPayload");
+        NORMAL_PAYLOAD.setAutoIncrement(true);
+        NORMAL_PAYLOAD.setProtected(false);
+        NORMAL_PAYLOAD.setJavaType("int");
+        NORMAL_PAYLOAD.setPosition(2);
+        TABLE.addColumn(NORMAL_PAYLOAD);
+
+        O_INTEGER = new ColumnMap("o_integer", TABLE);
+        O_INTEGER.setType(0);
+        O_INTEGER.setTorqueType("INTEGER");
+        O_INTEGER.setUsePrimitive(false);
+        O_INTEGER.setPrimaryKey(false);
+        O_INTEGER.setNotNull(false);
+        O_INTEGER.setJavaName("OInteger");
+        O_INTEGER.setAutoIncrement(true);
+        O_INTEGER.setProtected(false);
+        O_INTEGER.setJavaType("Integer");
+        O_INTEGER.setDefault("2");
+        O_INTEGER.setPosition(3);
+        TABLE.addColumn(O_INTEGER);
+
+        P_INT = new ColumnMap("p_int", TABLE);
+        P_INT.setType(0);
+        P_INT.setTorqueType("INTEGER");
+        P_INT.setUsePrimitive(true);
+        P_INT.setPrimaryKey(false);
+        P_INT.setNotNull(false);
+        P_INT.setJavaName("PInt");
+        P_INT.setAutoIncrement(true);
+        P_INT.setProtected(false);
+        P_INT.setJavaType("int");
+        P_INT.setDefault("4");
+        P_INT.setPosition(4);
+        TABLE.addColumn(P_INT);
+
+        VARCHAR_FIELD = new ColumnMap("varchar_field", TABLE);
+        VARCHAR_FIELD.setType("");
+        VARCHAR_FIELD.setTorqueType("VARCHAR");
+        VARCHAR_FIELD.setUsePrimitive(false);
+        VARCHAR_FIELD.setPrimaryKey(false);
+        VARCHAR_FIELD.setNotNull(false);
+        VARCHAR_FIELD.setJavaName("VarcharField");
+        VARCHAR_FIELD.setAutoIncrement(true);
+        VARCHAR_FIELD.setProtected(false);
+        VARCHAR_FIELD.setJavaType("String");
+        VARCHAR_FIELD.setDefault("Default!");
+        VARCHAR_FIELD.setSize(100);
+        VARCHAR_FIELD.setPosition(5);
+        TABLE.addColumn(VARCHAR_FIELD);
+
+        DATE_FIELD = new ColumnMap("date_field", TABLE);
+        DATE_FIELD.setType(new Date());
+        DATE_FIELD.setTorqueType("DATE");
+        DATE_FIELD.setUsePrimitive(false);
+        DATE_FIELD.setPrimaryKey(false);
+        DATE_FIELD.setNotNull(false);
+        DATE_FIELD.setJavaName("DateField");
+        DATE_FIELD.setAutoIncrement(true);
+        DATE_FIELD.setProtected(false);
+        DATE_FIELD.setJavaType("java.util.Date");
+        DATE_FIELD.setDefault("2010-09-08 00:00:00.0 GMT");
+        DATE_FIELD.setPosition(6);
+        TABLE.addColumn(DATE_FIELD);
+
+        TIME_FIELD = new ColumnMap("time_field", TABLE);
+        TIME_FIELD.setType(new Date());
+        TIME_FIELD.setTorqueType("TIME");
+        TIME_FIELD.setUsePrimitive(false);
+        TIME_FIELD.setPrimaryKey(false);
+        TIME_FIELD.setNotNull(false);
+        TIME_FIELD.setJavaName("TimeField");
+        TIME_FIELD.setAutoIncrement(true);
+        TIME_FIELD.setProtected(false);
+        TIME_FIELD.setJavaType("java.util.Date");
+        TIME_FIELD.setDefault("1970-01-01 10:20:30.0 GMT");
+        TIME_FIELD.setPosition(7);
+        TABLE.addColumn(TIME_FIELD);
+
+        TIMESTAMP_FIELD = new ColumnMap("timestamp_field", TABLE);
+        TIMESTAMP_FIELD.setType(new Date());
+        TIMESTAMP_FIELD.setTorqueType("TIMESTAMP");
+        TIMESTAMP_FIELD.setUsePrimitive(false);
+        TIMESTAMP_FIELD.setPrimaryKey(false);
+        TIMESTAMP_FIELD.setNotNull(false);
+        TIMESTAMP_FIELD.setJavaName("TimestampField");
+        TIMESTAMP_FIELD.setAutoIncrement(true);
+        TIMESTAMP_FIELD.setProtected(false);
+        TIMESTAMP_FIELD.setJavaType("java.util.Date");
+        TIMESTAMP_FIELD.setDefault("2010-09-08 11:12:13.123");
+        TIMESTAMP_FIELD.setPosition(8);
+        TABLE.addColumn(TIMESTAMP_FIELD);
+
+        initDatabaseMap();
+    }
+
+    /**
+     * Creates the peer implementation. A static method of the same signature in DatabaseDefaultValuesPeer
+     * replaces this one.
+     *
+     * @return a new DatabaseDefaultValuesPeerImpl.
+     */
+    protected static DatabaseDefaultValuesPeerImpl createDatabaseDefaultValuesPeerImpl()
+    {
+        return new DatabaseDefaultValuesPeerImpl();
+    }
+
+    /**
+     * Returns the peer implementation which all static methods of this class use,
+     * creating and registering it on first use.
+     *
+     * @return the DatabaseDefaultValuesPeerImpl instance.
+     */
+    public static DatabaseDefaultValuesPeerImpl getDatabaseDefaultValuesPeerImpl()
+    {
+        DatabaseDefaultValuesPeerImpl result = databaseDefaultValuesPeerImpl;
+        if (result == null)
+        {
+            result = DatabaseDefaultValuesPeer.createDatabaseDefaultValuesPeerImpl();
+            databaseDefaultValuesPeerImpl = result;
+            Torque.registerPeerInstance(DatabaseDefaultValues.class, result);
+        }
+        return result;
+    }
+
+    /**
+     * Sets the peer implementation which all static methods of this class use.
+     *
+     * @param databaseDefaultValuesPeerImpl the DatabaseDefaultValuesPeerImpl instance, or null to create a new one on next use.
+     */
+    public static void setDatabaseDefaultValuesPeerImpl(DatabaseDefaultValuesPeerImpl databaseDefaultValuesPeerImpl)
+    {
+        BaseDatabaseDefaultValuesPeer.databaseDefaultValuesPeerImpl = databaseDefaultValuesPeerImpl;
+    }
+
+    /**
+     * Adds the columns of this table to the select columns of the criteria.
+     *
+     * @param criteria the criteria to add the select columns to.
+     */
+    public static void addSelectColumns(Criteria criteria)
+    {
+        getDatabaseDefaultValuesPeerImpl().addSelectColumns(criteria);
+    }
+
+    /**
+     * Replaces the values compared to boolean columns by Boolean values.
+     *
+     * @param criteria the criteria to correct.
+     * @throws TorqueException if the correction fails.
+     */
+    public static void correctBooleans(Criteria criteria)
+            throws TorqueException
+    {
+        getDatabaseDefaultValuesPeerImpl().correctBooleans(criteria);
+    }
+
+    /**
+     * Replaces the values for boolean columns by Boolean values.
+     *
+     * @param columnValues the column values to correct.
+     * @throws TorqueException if the correction fails.
+     */
+    public static void correctBooleans(ColumnValues columnValues)
+            throws TorqueException
+    {
+        getDatabaseDefaultValuesPeerImpl().correctBooleans(columnValues);
+    }
+
+    /**
+     * Selects the DatabaseDefaultValues objects matching the criteria.
+     *
+     * @param criteria the criteria to select with.
+     * @return the selected objects.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<DatabaseDefaultValues> doSelect(Criteria criteria)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doSelect(criteria);
+    }
+
+    /**
+     * Selects the DatabaseDefaultValues objects matching the criteria, using the given connection.
+     *
+     * @param criteria the criteria to select with.
+     * @param connection the connection to use.
+     * @return the selected objects.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<DatabaseDefaultValues> doSelect(
+            Criteria criteria,
+            Connection connection)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doSelect(criteria, connection);
+    }
+
+    /**
+     * Selects the DatabaseDefaultValues objects matching the criteria as a stream. The connection must
+     * stay open until the stream is consumed.
+     *
+     * @param criteria the criteria to select with.
+     * @param connection the connection to use.
+     * @return the selected objects.
+     * @throws TorqueException if the select fails.
+     */
+    public static Stream<DatabaseDefaultValues> doSelectAsStream(
+            Criteria criteria,
+            Connection connection)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doSelectAsStream(criteria, connection);
+    }
+
+    /**
+     * Selects rows matching the criteria and maps them with the given mapper.
+     *
+     * @param criteria the criteria to select with.
+     * @param mapper the mapper for the rows.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> List<T> doSelect(
+            Criteria criteria,
+            RecordMapper<T> mapper)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doSelect(criteria, mapper);
+    }
+
+    /**
+     * Selects rows matching the criteria and maps them with the given mapper,
+     * using the given connection.
+     *
+     * @param criteria the criteria to select with.
+     * @param mapper the mapper for the rows.
+     * @param connection the connection to use.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> List<T> doSelect(
+            Criteria criteria,
+            RecordMapper<T> mapper,
+            Connection connection)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doSelect(criteria, mapper, connection);
+    }
+
+    /**
+     * Selects rows matching the criteria as a stream of mapped rows.
+     *
+     * @param criteria the criteria to select with.
+     * @param mapper the mapper for the rows.
+     * @param connection the connection to use.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> Stream<T> doSelectAsStream(
+            Criteria criteria,
+            RecordMapper<T> mapper,
+            Connection connection)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doSelectAsStream(criteria, mapper, connection);
+    }
+
+    /**
+     * Runs the given query in the given database and maps the rows.
+     *
+     * @param query the SQL query.
+     * @param mapper the mapper for the rows.
+     * @param dbName the name of the database.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> List<T> doSelect(
+            String query,
+            RecordMapper<T> mapper,
+            String dbName)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doSelect(query, mapper, dbName);
+    }
+
+    /**
+     * Runs the given query on the given connection and maps the rows.
+     *
+     * @param query the SQL query.
+     * @param mapper the mapper for the rows.
+     * @param connection the connection to use.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> List<T> doSelect(
+            String query,
+            RecordMapper<T> mapper,
+            Connection connection)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doSelect(query, mapper, connection);
+    }
+
+    /**
+     * Runs the given query on the given connection as a stream of mapped rows.
+     *
+     * @param query the SQL query.
+     * @param mapper the mapper for the rows.
+     * @param connection the connection to use.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> Stream<T> doSelectAsStream(
+            String query,
+            RecordMapper<T> mapper,
+            Connection connection)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doSelectAsStream(query, mapper, connection);
+    }
+
+    /**
+     * Selects the DatabaseDefaultValues objects matching the values of the given object.
+     *
+     * @param obj the object whose values are matched.
+     * @return the selected objects.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<DatabaseDefaultValues> doSelect(DatabaseDefaultValues obj)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doSelect(obj);
+    }
+
+    /**
+     * Selects the single DatabaseDefaultValues object matching the criteria.
+     *
+     * @param criteria the criteria to select with.
+     * @return the selected object, or null if none matches.
+     * @throws TooManyRowsException if more than one row matches.
+     * @throws TorqueException if the select fails.
+     */
+    public static DatabaseDefaultValues doSelectSingleRecord(Criteria criteria)
+            throws TorqueException
+    {
+        return (DatabaseDefaultValues) getDatabaseDefaultValuesPeerImpl().doSelectSingleRecord(criteria);
+    }
+
+    /**
+     * Selects the single DatabaseDefaultValues object matching the criteria, using the given connection.
+     *
+     * @param criteria the criteria to select with.
+     * @param connection the connection to use.
+     * @return the selected object, or null if none matches.
+     * @throws TooManyRowsException if more than one row matches.
+     * @throws TorqueException if the select fails.
+     */
+    public static DatabaseDefaultValues doSelectSingleRecord(
+            Criteria criteria,
+            Connection connection)
+        throws TorqueException
+    {
+        return (DatabaseDefaultValues) getDatabaseDefaultValuesPeerImpl().doSelectSingleRecord(criteria, connection);
+    }
+
+    /**
+     * Selects the single row matching the criteria and maps it with the given mapper.
+     *
+     * @param criteria the criteria to select with.
+     * @param mapper the mapper for the row.
+     * @return the mapped row, or null if none matches.
+     * @throws TooManyRowsException if more than one row matches.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> T doSelectSingleRecord(
+            Criteria criteria,
+            RecordMapper<T> mapper)
+        throws TorqueException
+    {
+        return (T) getDatabaseDefaultValuesPeerImpl().doSelectSingleRecord(criteria, mapper);
+    }
+
+    /**
+     * Selects the single row matching the criteria and maps it with the given mapper,
+     * using the given connection.
+     *
+     * @param criteria the criteria to select with.
+     * @param mapper the mapper for the row.
+     * @param connection the connection to use.
+     * @return the mapped row, or null if none matches.
+     * @throws TooManyRowsException if more than one row matches.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> T doSelectSingleRecord(
+            Criteria criteria,
+            RecordMapper<T> mapper,
+            Connection connection)
+        throws TorqueException
+    {
+        return (T) getDatabaseDefaultValuesPeerImpl().doSelectSingleRecord(criteria, mapper, connection);
+    }
+
+    /**
+     * Selects the single DatabaseDefaultValues object matching the values of the given object.
+     *
+     * @param obj the object whose values are matched.
+     * @return the selected object, or null if none matches.
+     * @throws TooManyRowsException if more than one row matches.
+     * @throws TorqueException if the select fails.
+     */
+    public static DatabaseDefaultValues doSelectSingleRecord(DatabaseDefaultValues obj)
+        throws TorqueException
+    {
+        return (DatabaseDefaultValues) getDatabaseDefaultValuesPeerImpl().doSelectSingleRecord(obj);
+    }
+
+    /**
+     * Returns a new, empty DatabaseDefaultValues object.
+     *
+     * @return a new DatabaseDefaultValues object.
+     */
+    public static DatabaseDefaultValues getDbObjectInstance()
+    {
+        return getDatabaseDefaultValuesPeerImpl().getDbObjectInstance();
+    }
+
+    /**
+     * Inserts a row with the given values.
+     *
+     * @param columnValues the values to insert.
+     * @return the primary key of the new row, or null.
+     * @throws TorqueException if the insert fails.
+     */
+    public static ObjectKey<?> doInsert(ColumnValues columnValues)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doInsert(columnValues);
+    }
+
+    /**
+     * Inserts a row with the given values, using the given connection.
+     *
+     * @param columnValues the values to insert.
+     * @param con the connection to use.
+     * @return the primary key of the new row, or null.
+     * @throws TorqueException if the insert fails.
+     */
+    public static ObjectKey<?> doInsert(ColumnValues columnValues,
+            Connection con)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doInsert(columnValues, con);
+    }
+
+    /**
+     * Inserts the given object.
+     *
+     * @param obj the object to insert.
+     * @throws TorqueException if the insert fails.
+     */
+    public static void doInsert(DatabaseDefaultValues obj)
+            throws TorqueException
+    {
+        getDatabaseDefaultValuesPeerImpl().doInsert(obj);
+    }
+
+    /**
+     * Inserts the given object, using the given connection.
+     *
+     * @param obj the object to insert.
+     * @param con the connection to use.
+     * @throws TorqueException if the insert fails.
+     */
+    public static void doInsert(DatabaseDefaultValues obj,
+            Connection con)
+            throws TorqueException
+    {
+        getDatabaseDefaultValuesPeerImpl().doInsert(obj, con);
+    }
+
+    /**
+     * Inserts into the given columns the rows selected by the criteria.
+     *
+     * @param toInsertInto the columns to insert into.
+     * @param criteria the criteria selecting the values.
+     * @return the number of inserted rows.
+     * @throws TorqueException if the insert fails.
+     */
+    public static int doInsert(
+            Column[] toInsertInto, Criteria criteria)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doInsert(toInsertInto, criteria);
+    }
+
+    /**
+     * Inserts into the given columns the rows selected by the criteria, in the given database.
+     *
+     * @param toInsertInto the columns to insert into.
+     * @param criteria the criteria selecting the values.
+     * @param dbName the name of the database.
+     * @return the number of inserted rows.
+     * @throws TorqueException if the insert fails.
+     */
+    public static int doInsert(
+            Column[] toInsertInto, Criteria criteria, String dbName)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doInsert(toInsertInto, criteria, dbName);
+    }
+
+    /**
+     * Inserts into the given columns the rows selected by the criteria, using the given connection.
+     *
+     * @param toInsertInto the columns to insert into.
+     * @param criteria the criteria selecting the values.
+     * @param connection the connection to use.
+     * @return the number of inserted rows.
+     * @throws TorqueException if the insert fails.
+     */
+    public static int doInsert(
+            Column[] toInsertInto, Criteria criteria, Connection connection)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doInsert(toInsertInto, criteria, connection);
+    }
+
+    /**
+     * Inserts into the given columns the rows selected by the criteria, in the given database,
+     * using the given connection.
+     *
+     * @param toInsertInto the columns to insert into.
+     * @param criteria the criteria selecting the values.
+     * @param dbName the name of the database.
+     * @param connection the connection to use.
+     * @return the number of inserted rows.
+     * @throws TorqueException if the insert fails.
+     */
+    public static int doInsert(
+            Column[] toInsertInto,
+            Criteria criteria,
+            String dbName,
+            Connection connection)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doInsert(toInsertInto, criteria, dbName, connection);
+    }
+
+    /**
+     * Updates the row identified by the primary key in the given values.
+     *
+     * @param updateValues the values to update, including the primary key.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(ColumnValues updateValues)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doUpdate(updateValues);
+    }
+
+    /**
+     * Updates the row identified by the primary key in the given values,
+     * using the given connection.
+     *
+     * @param updateValues the values to update, including the primary key.
+     * @param con the connection to use.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(ColumnValues updateValues,
+                               Connection con)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doUpdate(updateValues, con);
+    }
+
+    /**
+     * Updates the rows selected by the criteria with the given values.
+     *
+     * @param selectCriteria the criteria selecting the rows.
+     * @param updateValues the values to set.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(Criteria selectCriteria,
+            ColumnValues updateValues)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doUpdate(selectCriteria, updateValues);
+    }
+
+    /**
+     * Updates the rows selected by the criteria with the given values,
+     * using the given connection.
+     *
+     * @param criteria the criteria selecting the rows.
+     * @param updateValues the values to set.
+     * @param connection the connection to use.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(
+            Criteria criteria,
+            ColumnValues updateValues,
+            Connection connection)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doUpdate(criteria, updateValues, connection);
+    }
+
+    /**
+     * Updates the row of the given object.
+     *
+     * @param obj the object to update.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(DatabaseDefaultValues obj)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doUpdate(obj);
+    }
+
+    /**
+     * Updates the row of the given object, using the given connection.
+     *
+     * @param obj the object to update.
+     * @param con the connection to use.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(DatabaseDefaultValues obj,
+                             Connection con)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doUpdate(obj, con);
+    }
+
+    /**
+     * Executes the given statement and returns the update count.
+     *
+     * @param statementString the SQL statement.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(String statementString)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().executeStatement(statementString);
+    }
+
+    /**
+     * Executes the given statement with the given positional values.
+     *
+     * @param statementString the SQL statement.
+     * @param replacementValues the values for the placeholders, in order.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(String statementString,
+            List<JdbcTypedValue> replacementValues)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().executeStatement(statementString, replacementValues);
+    }
+
+    /**
+     * Executes the given statement with the given positional values in the given database.
+     *
+     * @param statementString the SQL statement.
+     * @param dbName the name of the database.
+     * @param replacementValues the values for the placeholders, in order.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(String statementString,
+            String dbName, List<JdbcTypedValue> replacementValues)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().executeStatement(statementString, dbName, replacementValues);
+    }
+
+    /**
+     * Executes the given statement with the given positional values on the given connection.
+     *
+     * @param statementString the SQL statement.
+     * @param con the connection to use.
+     * @param replacementValues the values for the placeholders, in order.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(String statementString,
+            Connection con, List<JdbcTypedValue> replacementValues)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().executeStatement(statementString, con, replacementValues);
+    }
+
+    /**
+     * Executes the given statement with the given named values.
+     *
+     * @param statementString the SQL statement.
+     * @param replacementValues the values for the named placeholders.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(
+            String statementString,
+            Map<String, JdbcTypedValue> replacementValues)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().executeStatement(statementString, replacementValues);
+    }
+
+    /**
+     * Executes the given statement with the given named values in the given database.
+     *
+     * @param statementString the SQL statement.
+     * @param dbName the name of the database.
+     * @param replacementValues the values for the named placeholders.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(
+            String statementString,
+            String dbName,
+            Map<String, JdbcTypedValue> replacementValues)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().executeStatement(statementString, dbName, replacementValues);
+    }
+
+    /**
+     * Executes the given statement with the given named values on the given connection.
+     *
+     * @param statementString the SQL statement.
+     * @param con the connection to use.
+     * @param replacementValues the values for the named placeholders.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(
+            String statementString,
+            Connection con,
+            Map<String, JdbcTypedValue> replacementValues)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().executeStatement(statementString, con, replacementValues);
+    }
+
+    /**
+     * Deletes the rows matching the criteria.
+     *
+     * @param criteria the criteria selecting the rows.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(Criteria criteria)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doDelete(criteria);
+    }
+
+    /**
+     * Deletes the rows matching the criteria, using the given connection.
+     *
+     * @param criteria the criteria selecting the rows.
+     * @param con the connection to use.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(Criteria criteria,
+                             Connection con)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doDelete(criteria, con);
+    }
+
+    /**
+     * Deletes the row of the given object.
+     *
+     * @param obj the object to delete.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(DatabaseDefaultValues obj)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doDelete(obj);
+    }
+
+    /**
+     * Deletes the row of the given object, using the given connection.
+     *
+     * @param obj the object to delete.
+     * @param con the connection to use.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(DatabaseDefaultValues obj,
+                             Connection con)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doDelete(obj, con);
+    }
+
+    /**
+     * Deletes the rows of the given objects.
+     *
+     * @param objects the objects to delete.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(Collection<DatabaseDefaultValues> objects)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doDelete(objects);
+    }
+
+    /**
+     * Deletes the rows of the given objects, using the given connection.
+     *
+     * @param objects the objects to delete.
+     * @param con the connection to use.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(Collection<DatabaseDefaultValues> objects,
+                             Connection con)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doDelete(objects, con);
+    }
+
+    /**
+     * Deletes the row with the given primary key.
+     *
+     * @param pk the primary key.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(ObjectKey<?> pk)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doDelete(pk);
+    }
+
+    /**
+     * Deletes the row with the given primary key, using the given connection.
+     *
+     * @param pk the primary key.
+     * @param con the connection to use.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(ObjectKey<?> pk,
+                             Connection con)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().doDelete(pk, con);
+    }
+
+    /**
+     * Builds a criteria selecting the row with the given primary key.
+     *
+     * @param pk the primary key.
+     * @return the criteria.
+     */
+    public static Criteria buildCriteria(ObjectKey<?> pk)
+    {
+        return getDatabaseDefaultValuesPeerImpl().buildCriteria(pk);
+    }
+
+    /**
+     * Builds a criteria selecting the rows with the given primary keys.
+     *
+     * @param pks the primary keys.
+     * @return the criteria.
+     */
+    public static Criteria buildCriteria(Collection<ObjectKey<?>> pks)
+    {
+        return getDatabaseDefaultValuesPeerImpl().buildCriteria(pks);
+    }
+
+    /**
+     * Builds a criteria selecting the rows of the given objects by their primary keys.
+     *
+     * @param objects the objects.
+     * @return the criteria.
+     */
+    public static Criteria buildPkCriteria(Collection<DatabaseDefaultValues> objects)
+    {
+        return getDatabaseDefaultValuesPeerImpl().buildPkCriteria(objects);
+    }
+
+    /**
+     * Builds a criteria from the values of the given object.
+     *
+     * @param obj the object.
+     * @return the criteria.
+     */
+    public static Criteria buildCriteria(DatabaseDefaultValues obj)
+    {
+        return getDatabaseDefaultValuesPeerImpl().buildCriteria(obj);
+    }
+
+    /**
+     * Builds a criteria for selecting rows with the values of the given object.
+     *
+     * @param obj the object.
+     * @return the criteria.
+     */
+    public static Criteria buildSelectCriteria(DatabaseDefaultValues obj)
+    {
+        return getDatabaseDefaultValuesPeerImpl().buildSelectCriteria(obj);
+    }
+
+    /**
+     * Builds the column values for inserting or updating the given object.
+     *
+     * @param obj the object.
+     * @return the column values.
+     * @throws TorqueException if the values cannot be built.
+     */
+    public static ColumnValues buildColumnValues(DatabaseDefaultValues obj)
+            throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().buildColumnValues(obj);
+    }
+
+    /**
+     * Retrieves the DatabaseDefaultValues object with the given primary key.
+     *
+     * @param pk the primary key.
+     * @return the object.
+     * @throws NoRowsException if no row has this key.
+     * @throws TooManyRowsException if more than one row has this key.
+     * @throws TorqueException if the select fails.
+     */
+    public static DatabaseDefaultValues retrieveByPK(int pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getDatabaseDefaultValuesPeerImpl().retrieveByPK(pk);
+    }
+
+    /**
+     * Retrieves the DatabaseDefaultValues object with the given primary key, using the given connection.
+     *
+     * @param pk the primary key.
+     * @param con the connection to use.
+     * @return the object.
+     * @throws NoRowsException if no row has this key.
+     * @throws TooManyRowsException if more than one row has this key.
+     * @throws TorqueException if the select fails.
+     */
+    public static DatabaseDefaultValues retrieveByPK(int pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getDatabaseDefaultValuesPeerImpl().retrieveByPK(pk, con);
+    }
+
+    /**
+     * Retrieves the DatabaseDefaultValues object with the given primary key.
+     *
+     * @param pk the primary key.
+     * @return the object.
+     * @throws NoRowsException if no row has this key.
+     * @throws TooManyRowsException if more than one row has this key.
+     * @throws TorqueException if the select fails.
+     */
+    public static DatabaseDefaultValues retrieveByPK(ObjectKey<?> pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getDatabaseDefaultValuesPeerImpl().retrieveByPK(pk);
+    }
+
+    /**
+     * Retrieves the DatabaseDefaultValues object with the given primary key, using the given connection.
+     *
+     * @param pk the primary key.
+     * @param con the connection to use.
+     * @return the object.
+     * @throws NoRowsException if no row has this key.
+     * @throws TooManyRowsException if more than one row has this key.
+     * @throws TorqueException if the select fails.
+     */
+    public static DatabaseDefaultValues retrieveByPK(ObjectKey<?> pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getDatabaseDefaultValuesPeerImpl().retrieveByPK(pk, con);
+    }
+
+    /**
+     * Retrieves the DatabaseDefaultValues objects with the given primary key values.
+     *
+     * @param pks the primary key values.
+     * @return the objects found.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<DatabaseDefaultValues> retrieveByTypedPKs(Collection<Integer> pks)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().retrieveByTypedPKs(pks);
+    }
+
+    /**
+     * Retrieves the DatabaseDefaultValues objects with the given primary key values, using the given connection.
+     *
+     * @param pks the primary key values.
+     * @param dbcon the connection to use.
+     * @return the objects found.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<DatabaseDefaultValues> retrieveByTypedPKs(
+            Collection<Integer> pks,
+            Connection dbcon)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().retrieveByTypedPKs(pks, dbcon);
+    }
+
+    /**
+     * Retrieves the DatabaseDefaultValues objects with the given primary keys.
+     *
+     * @param pks the primary keys.
+     * @return the objects found.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<DatabaseDefaultValues> retrieveByObjectKeys(Collection<ObjectKey<?>> pks)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().retrieveByObjectKeys(pks);
+    }
+
+    /**
+     * Retrieves the DatabaseDefaultValues objects with the given primary keys, using the given connection.
+     *
+     * @param pks the primary keys.
+     * @param con the connection to use.
+     * @return the objects found.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<DatabaseDefaultValues> retrieveByObjectKeys(
+            Collection<ObjectKey<?>> pks,
+            Connection con)
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().retrieveByObjectKeys(pks, con);
+    }
+
+    /**
+     * Returns the table map of this table.
+     *
+     * @return the table map.
+     * @throws TorqueException if the table map cannot be read.
+     */
+    public static TableMap getTableMap()
+        throws TorqueException
+    {
+        return getDatabaseDefaultValuesPeerImpl().getTableMap();
+    }
+
+    /**
+     * Initializes the database map of the database of this table.
+     */
+    public static void initDatabaseMap()
+    {
+        BookstoreDatabaseMapInit.init();
+    }
+}

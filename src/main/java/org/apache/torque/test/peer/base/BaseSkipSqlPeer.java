@@ -1,0 +1,1082 @@
+package org.apache.torque.test.peer.base;
+
+import java.sql.Connection;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.apache.torque.Column;
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.adapter.IDMethod;
+import org.apache.torque.criteria.Criteria;
+import org.apache.torque.linkage.BookstoreDatabaseMapInit;
+import org.apache.torque.map.ColumnMap;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.mapper.RecordMapper;
+import org.apache.torque.test.dbobject.SkipSql;
+import org.apache.torque.test.manager.SkipSqlManager;
+import org.apache.torque.test.peer.SkipSqlPeer;
+import org.apache.torque.test.peer.SkipSqlPeerImpl;
+import org.apache.torque.util.ColumnValues;
+import org.apache.torque.util.JdbcTypedValue;
+
+/**
+ * Static peer of the skip_sql table. Every operation is forwarded to the shared
+ * SkipSqlPeerImpl instance. Loading the class registers the table in the
+ * bookstore database map.
+ */
+public abstract class BaseSkipSqlPeer
+{
+    /** the name of the database for this peer class. */
+    public static final String DATABASE_NAME = "bookstore";
+
+    /** the table name for this class */
+    public static final String TABLE_NAME = "skip_sql";
+
+    /** The table map for this class. */
+    public static final TableMap TABLE;
+
+    /** The column map for the id column. */
+    public static final ColumnMap ID;
+
+    /** The column map for the name column. */
+    public static final ColumnMap NAME;
+
+    /** The total number of columns. */
+    public static final int numColumns = 2;
+
+    /** The SkipSqlPeerImpl instance, null until first use or until set. */
+    private static SkipSqlPeerImpl skipSqlPeerImpl = null;
+
+    static
+    {
+        DatabaseMap dbMap = Torque.getOrCreateDatabase(DATABASE_NAME).getDatabaseMap();
+        if (dbMap.getTable(TABLE_NAME) == null)
+        {
+            dbMap.addTable(TABLE_NAME);
+        }
+
+        TABLE = dbMap.getTable(TABLE_NAME);
+        TABLE.setJavaName("SkipSql");
+        TABLE.setOMClass(SkipSql.class);
+        TABLE.setPeerClass(SkipSqlPeer.class);
+        TABLE.setPrimaryKeyMethod(IDMethod.NATIVE);
+        TABLE.setPrimaryKeyMethodInfo(IDMethod.ID_BROKER, TABLE.getName());
+        TABLE.setPrimaryKeyMethodInfo(IDMethod.SEQUENCE, "skip_sql_SEQ");
+        TABLE.setPrimaryKeyMethodInfo(IDMethod.AUTO_INCREMENT, "skip_sql");
+        TABLE.setUseManager(true);
+        TABLE.setManagerClass(SkipSqlManager.class);
+        TABLE.setUseInheritance(true);
+
+        ID = new ColumnMap("id", TABLE);
+        ID.setType(0);
+        ID.setTorqueType("INTEGER");
+        ID.setUsePrimitive(true);
+        ID.setPrimaryKey(true);
+        ID.setNotNull(true);
+        ID.setJavaName("Id");
+        ID.setAutoIncrement(true);
+        ID.setProtected(false);
+        ID.setJavaType("int");
+        ID.setPosition(1);
+        TABLE.addColumn(ID);
+
+        NAME = new ColumnMap("name", TABLE);
+        NAME.setType("");
+        NAME.setTorqueType("VARCHAR");
+        NAME.setUsePrimitive(false);
+        NAME.setPrimaryKey(false);
+        NAME.setNotNull(false);
+        NAME.setJavaName("Name");
+        NAME.setAutoIncrement(true);
+        NAME.setProtected(false);
+        NAME.setJavaType("String");
+        NAME.setSize(50);
+        NAME.setPosition(2);
+        TABLE.addColumn(NAME);
+
+        initDatabaseMap();
+    }
+
+    /**
+     * Creates the peer implementation. A static method of the same signature in SkipSqlPeer
+     * replaces this one.
+     *
+     * @return a new SkipSqlPeerImpl.
+     */
+    protected static SkipSqlPeerImpl createSkipSqlPeerImpl()
+    {
+        return new SkipSqlPeerImpl();
+    }
+
+    /**
+     * Returns the peer implementation which all static methods of this class use,
+     * creating and registering it on first use.
+     *
+     * @return the SkipSqlPeerImpl instance.
+     */
+    public static SkipSqlPeerImpl getSkipSqlPeerImpl()
+    {
+        SkipSqlPeerImpl result = skipSqlPeerImpl;
+        if (result == null)
+        {
+            result = SkipSqlPeer.createSkipSqlPeerImpl();
+            skipSqlPeerImpl = result;
+            Torque.registerPeerInstance(SkipSql.class, result);
+        }
+        return result;
+    }
+
+    /**
+     * Sets the peer implementation which all static methods of this class use.
+     *
+     * @param skipSqlPeerImpl the SkipSqlPeerImpl instance, or null to create a new one on next use.
+     */
+    public static void setSkipSqlPeerImpl(SkipSqlPeerImpl skipSqlPeerImpl)
+    {
+        BaseSkipSqlPeer.skipSqlPeerImpl = skipSqlPeerImpl;
+    }
+
+    /**
+     * Adds the columns of this table to the select columns of the criteria.
+     *
+     * @param criteria the criteria to add the select columns to.
+     */
+    public static void addSelectColumns(Criteria criteria)
+    {
+        getSkipSqlPeerImpl().addSelectColumns(criteria);
+    }
+
+    /**
+     * Replaces the values compared to boolean columns by Boolean values.
+     *
+     * @param criteria the criteria to correct.
+     * @throws TorqueException if the correction fails.
+     */
+    public static void correctBooleans(Criteria criteria)
+            throws TorqueException
+    {
+        getSkipSqlPeerImpl().correctBooleans(criteria);
+    }
+
+    /**
+     * Replaces the values for boolean columns by Boolean values.
+     *
+     * @param columnValues the column values to correct.
+     * @throws TorqueException if the correction fails.
+     */
+    public static void correctBooleans(ColumnValues columnValues)
+            throws TorqueException
+    {
+        getSkipSqlPeerImpl().correctBooleans(columnValues);
+    }
+
+    /**
+     * Selects the SkipSql objects matching the criteria.
+     *
+     * @param criteria the criteria to select with.
+     * @return the selected objects.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<SkipSql> doSelect(Criteria criteria)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doSelect(criteria);
+    }
+
+    /**
+     * Selects the SkipSql objects matching the criteria, using the given connection.
+     *
+     * @param criteria the criteria to select with.
+     * @param connection the connection to use.
+     * @return the selected objects.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<SkipSql> doSelect(
+            Criteria criteria,
+            Connection connection)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doSelect(criteria, connection);
+    }
+
+    /**
+     * Selects the SkipSql objects matching the criteria as a stream. The connection must
+     * stay open until the stream is consumed.
+     *
+     * @param criteria the criteria to select with.
+     * @param connection the connection to use.
+     * @return the selected objects.
+     * @throws TorqueException if the select fails.
+     */
+    public static Stream<SkipSql> doSelectAsStream(
+            Criteria criteria,
+            Connection connection)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doSelectAsStream(criteria, connection);
+    }
+
+    /**
+     * Selects rows matching the criteria and maps them with the given mapper.
+     *
+     * @param criteria the criteria to select with.
+     * @param mapper the mapper for the rows.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> List<T> doSelect(
+            Criteria criteria,
+            RecordMapper<T> mapper)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doSelect(criteria, mapper);
+    }
+
+    /**
+     * Selects rows matching the criteria and maps them with the given mapper,
+     * using the given connection.
+     *
+     * @param criteria the criteria to select with.
+     * @param mapper the mapper for the rows.
+     * @param connection the connection to use.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> List<T> doSelect(
+            Criteria criteria,
+            RecordMapper<T> mapper,
+            Connection connection)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doSelect(criteria, mapper, connection);
+    }
+
+    /**
+     * Selects rows matching the criteria as a stream of mapped rows.
+     *
+     * @param criteria the criteria to select with.
+     * @param mapper the mapper for the rows.
+     * @param connection the connection to use.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> Stream<T> doSelectAsStream(
+            Criteria criteria,
+            RecordMapper<T> mapper,
+            Connection connection)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doSelectAsStream(criteria, mapper, connection);
+    }
+
+    /**
+     * Runs the given query in the given database and maps the rows.
+     *
+     * @param query the SQL query.
+     * @param mapper the mapper for the rows.
+     * @param dbName the name of the database.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> List<T> doSelect(
+            String query,
+            RecordMapper<T> mapper,
+            String dbName)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doSelect(query, mapper, dbName);
+    }
+
+    /**
+     * Runs the given query on the given connection and maps the rows.
+     *
+     * @param query the SQL query.
+     * @param mapper the mapper for the rows.
+     * @param connection the connection to use.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> List<T> doSelect(
+            String query,
+            RecordMapper<T> mapper,
+            Connection connection)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doSelect(query, mapper, connection);
+    }
+
+    /**
+     * Runs the given query on the given connection as a stream of mapped rows.
+     *
+     * @param query the SQL query.
+     * @param mapper the mapper for the rows.
+     * @param connection the connection to use.
+     * @return the mapped rows.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> Stream<T> doSelectAsStream(
+            String query,
+            RecordMapper<T> mapper,
+            Connection connection)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doSelectAsStream(query, mapper, connection);
+    }
+
+    /**
+     * Selects the SkipSql objects matching the values of the given object.
+     *
+     * @param obj the object whose values are matched.
+     * @return the selected objects.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<SkipSql> doSelect(SkipSql obj)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doSelect(obj);
+    }
+
+    /**
+     * Selects the single SkipSql object matching the criteria.
+     *
+     * @param criteria the criteria to select with.
+     * @return the selected object, or null if none matches.
+     * @throws TooManyRowsException if more than one row matches.
+     * @throws TorqueException if the select fails.
+     */
+    public static SkipSql doSelectSingleRecord(Criteria criteria)
+            throws TorqueException
+    {
+        return (SkipSql) getSkipSqlPeerImpl().doSelectSingleRecord(criteria);
+    }
+
+    /**
+     * Selects the single SkipSql object matching the criteria, using the given connection.
+     *
+     * @param criteria the criteria to select with.
+     * @param connection the connection to use.
+     * @return the selected object, or null if none matches.
+     * @throws TooManyRowsException if more than one row matches.
+     * @throws TorqueException if the select fails.
+     */
+    public static SkipSql doSelectSingleRecord(
+            Criteria criteria,
+            Connection connection)
+        throws TorqueException
+    {
+        return (SkipSql) getSkipSqlPeerImpl().doSelectSingleRecord(criteria, connection);
+    }
+
+    /**
+     * Selects the single row matching the criteria and maps it with the given mapper.
+     *
+     * @param criteria the criteria to select with.
+     * @param mapper the mapper for the row.
+     * @return the mapped row, or null if none matches.
+     * @throws TooManyRowsException if more than one row matches.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> T doSelectSingleRecord(
+            Criteria criteria,
+            RecordMapper<T> mapper)
+        throws TorqueException
+    {
+        return (T) getSkipSqlPeerImpl().doSelectSingleRecord(criteria, mapper);
+    }
+
+    /**
+     * Selects the single row matching the criteria and maps it with the given mapper,
+     * using the given connection.
+     *
+     * @param criteria the criteria to select with.
+     * @param mapper the mapper for the row.
+     * @param connection the connection to use.
+     * @return the mapped row, or null if none matches.
+     * @throws TooManyRowsException if more than one row matches.
+     * @throws TorqueException if the select fails.
+     */
+    public static <T> T doSelectSingleRecord(
+            Criteria criteria,
+            RecordMapper<T> mapper,
+            Connection connection)
+        throws TorqueException
+    {
+        return (T) getSkipSqlPeerImpl().doSelectSingleRecord(criteria, mapper, connection);
+    }
+
+    /**
+     * Selects the single SkipSql object matching the values of the given object.
+     *
+     * @param obj the object whose values are matched.
+     * @return the selected object, or null if none matches.
+     * @throws TooManyRowsException if more than one row matches.
+     * @throws TorqueException if the select fails.
+     */
+    public static SkipSql doSelectSingleRecord(SkipSql obj)
+        throws TorqueException
+    {
+        return (SkipSql) getSkipSqlPeerImpl().doSelectSingleRecord(obj);
+    }
+
+    /**
+     * Returns a new, empty SkipSql object.
+     *
+     * @return a new SkipSql object.
+     */
+    public static SkipSql getDbObjectInstance()
+    {
+        return getSkipSqlPeerImpl().getDbObjectInstance();
+    }
+
+    /**
+     * Inserts a row with the given values.
+     *
+     * @param columnValues the values to insert.
+     * @return the primary key of the new row, or null.
+     * @throws TorqueException if the insert fails.
+     */
+    public static ObjectKey<?> doInsert(ColumnValues columnValues)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doInsert(columnValues);
+    }
+
+    /**
+     * Inserts a row with the given values, using the given connection.
+     *
+     * @param columnValues the values to insert.
+     * @param con the connection to use.
+     * @return the primary key of the new row, or null.
+     * @throws TorqueException if the insert fails.
+     */
+    public static ObjectKey<?> doInsert(ColumnValues columnValues,
+            Connection con)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doInsert(columnValues, con);
+    }
+
+    /**
+     * Inserts the given object.
+     *
+     * @param obj the object to insert.
+     * @throws TorqueException if the insert fails.
+     */
+    public static void doInsert(SkipSql obj)
+            throws TorqueException
+    {
+        getSkipSqlPeerImpl().doInsert(obj);
+    }
+
+    /**
+     * Inserts the given object, using the given connection.
+     *
+     * @param obj the object to insert.
+     * @param con the connection to use.
+     * @throws TorqueException if the insert fails.
+     */
+    public static void doInsert(SkipSql obj,
+            Connection con)
+            throws TorqueException
+    {
+        getSkipSqlPeerImpl().doInsert(obj, con);
+    }
+
+    /**
+     * Inserts into the given columns the rows selected by the criteria.
+     *
+     * @param toInsertInto the columns to insert into.
+     * @param criteria the criteria selecting the values.
+     * @return the number of inserted rows.
+     * @throws TorqueException if the insert fails.
+     */
+    public static int doInsert(
+            Column[] toInsertInto, Criteria criteria)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doInsert(toInsertInto, criteria);
+    }
+
+    /**
+     * Inserts into the given columns the rows selected by the criteria, in the given database.
+     *
+     * @param toInsertInto the columns to insert into.
+     * @param criteria the criteria selecting the values.
+     * @param dbName the name of the database.
+     * @return the number of inserted rows.
+     * @throws TorqueException if the insert fails.
+     */
+    public static int doInsert(
+            Column[] toInsertInto, Criteria criteria, String dbName)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doInsert(toInsertInto, criteria, dbName);
+    }
+
+    /**
+     * Inserts into the given columns the rows selected by the criteria, using the given connection.
+     *
+     * @param toInsertInto the columns to insert into.
+     * @param criteria the criteria selecting the values.
+     * @param connection the connection to use.
+     * @return the number of inserted rows.
+     * @throws TorqueException if the insert fails.
+     */
+    public static int doInsert(
+            Column[] toInsertInto, Criteria criteria, Connection connection)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doInsert(toInsertInto, criteria, connection);
+    }
+
+    /**
+     * Inserts into the given columns the rows selected by the criteria, in the given database,
+     * using the given connection.
+     *
+     * @param toInsertInto the columns to insert into.
+     * @param criteria the criteria selecting the values.
+     * @param dbName the name of the database.
+     * @param connection the connection to use.
+     * @return the number of inserted rows.
+     * @throws TorqueException if the insert fails.
+     */
+    public static int doInsert(
+            Column[] toInsertInto,
+            Criteria criteria,
+            String dbName,
+            Connection connection)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doInsert(toInsertInto, criteria, dbName, connection);
+    }
+
+    /**
+     * Updates the row identified by the primary key in the given values.
+     *
+     * @param updateValues the values to update, including the primary key.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(ColumnValues updateValues)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doUpdate(updateValues);
+    }
+
+    /**
+     * Updates the row identified by the primary key in the given values,
+     * using the given connection.
+     *
+     * @param updateValues the values to update, including the primary key.
+     * @param con the connection to use.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(ColumnValues updateValues,
+                               Connection con)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doUpdate(updateValues, con);
+    }
+
+    /**
+     * Updates the rows selected by the criteria with the given values.
+     *
+     * @param selectCriteria the criteria selecting the rows.
+     * @param updateValues the values to set.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(Criteria selectCriteria,
+            ColumnValues updateValues)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doUpdate(selectCriteria, updateValues);
+    }
+
+    /**
+     * Updates the rows selected by the criteria with the given values,
+     * using the given connection.
+     *
+     * @param criteria the criteria selecting the rows.
+     * @param updateValues the values to set.
+     * @param connection the connection to use.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(
+            Criteria criteria,
+            ColumnValues updateValues,
+            Connection connection)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doUpdate(criteria, updateValues, connection);
+    }
+
+    /**
+     * Updates the row of the given object.
+     *
+     * @param obj the object to update.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(SkipSql obj)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doUpdate(obj);
+    }
+
+    /**
+     * Updates the row of the given object, using the given connection.
+     *
+     * @param obj the object to update.
+     * @param con the connection to use.
+     * @return the number of updated rows.
+     * @throws TorqueException if the update fails.
+     */
+    public static int doUpdate(SkipSql obj,
+                             Connection con)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doUpdate(obj, con);
+    }
+
+    /**
+     * Executes the given statement and returns the update count.
+     *
+     * @param statementString the SQL statement.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(String statementString)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().executeStatement(statementString);
+    }
+
+    /**
+     * Executes the given statement with the given positional values.
+     *
+     * @param statementString the SQL statement.
+     * @param replacementValues the values for the placeholders, in order.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(String statementString,
+            List<JdbcTypedValue> replacementValues)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().executeStatement(statementString, replacementValues);
+    }
+
+    /**
+     * Executes the given statement with the given positional values in the given database.
+     *
+     * @param statementString the SQL statement.
+     * @param dbName the name of the database.
+     * @param replacementValues the values for the placeholders, in order.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(String statementString,
+            String dbName, List<JdbcTypedValue> replacementValues)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().executeStatement(statementString, dbName, replacementValues);
+    }
+
+    /**
+     * Executes the given statement with the given positional values on the given connection.
+     *
+     * @param statementString the SQL statement.
+     * @param con the connection to use.
+     * @param replacementValues the values for the placeholders, in order.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(String statementString,
+            Connection con, List<JdbcTypedValue> replacementValues)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().executeStatement(statementString, con, replacementValues);
+    }
+
+    /**
+     * Executes the given statement with the given named values.
+     *
+     * @param statementString the SQL statement.
+     * @param replacementValues the values for the named placeholders.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(
+            String statementString,
+            Map<String, JdbcTypedValue> replacementValues)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().executeStatement(statementString, replacementValues);
+    }
+
+    /**
+     * Executes the given statement with the given named values in the given database.
+     *
+     * @param statementString the SQL statement.
+     * @param dbName the name of the database.
+     * @param replacementValues the values for the named placeholders.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(
+            String statementString,
+            String dbName,
+            Map<String, JdbcTypedValue> replacementValues)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().executeStatement(statementString, dbName, replacementValues);
+    }
+
+    /**
+     * Executes the given statement with the given named values on the given connection.
+     *
+     * @param statementString the SQL statement.
+     * @param con the connection to use.
+     * @param replacementValues the values for the named placeholders.
+     * @return the number of affected rows.
+     * @throws TorqueException if the statement fails.
+     */
+    public static int executeStatement(
+            String statementString,
+            Connection con,
+            Map<String, JdbcTypedValue> replacementValues)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().executeStatement(statementString, con, replacementValues);
+    }
+
+    /**
+     * Deletes the rows matching the criteria.
+     *
+     * @param criteria the criteria selecting the rows.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(Criteria criteria)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doDelete(criteria);
+    }
+
+    /**
+     * Deletes the rows matching the criteria, using the given connection.
+     *
+     * @param criteria the criteria selecting the rows.
+     * @param con the connection to use.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(Criteria criteria,
+                             Connection con)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doDelete(criteria, con);
+    }
+
+    /**
+     * Deletes the row of the given object.
+     *
+     * @param obj the object to delete.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(SkipSql obj)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doDelete(obj);
+    }
+
+    /**
+     * Deletes the row of the given object, using the given connection.
+     *
+     * @param obj the object to delete.
+     * @param con the connection to use.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(SkipSql obj,
+                             Connection con)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doDelete(obj, con);
+    }
+
+    /**
+     * Deletes the rows of the given objects.
+     *
+     * @param objects the objects to delete.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(Collection<SkipSql> objects)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doDelete(objects);
+    }
+
+    /**
+     * Deletes the rows of the given objects, using the given connection.
+     *
+     * @param objects the objects to delete.
+     * @param con the connection to use.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(Collection<SkipSql> objects,
+                             Connection con)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doDelete(objects, con);
+    }
+
+    /**
+     * Deletes the row with the given primary key.
+     *
+     * @param pk the primary key.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(ObjectKey<?> pk)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doDelete(pk);
+    }
+
+    /**
+     * Deletes the row with the given primary key, using the given connection.
+     *
+     * @param pk the primary key.
+     * @param con the connection to use.
+     * @return the number of deleted rows.
+     * @throws TorqueException if the delete fails.
+     */
+    public static int doDelete(ObjectKey<?> pk,
+                             Connection con)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().doDelete(pk, con);
+    }
+
+    /**
+     * Builds a criteria selecting the row with the given primary key.
+     *
+     * @param pk the primary key.
+     * @return the criteria.
+     */
+    public static Criteria buildCriteria(ObjectKey<?> pk)
+    {
+        return getSkipSqlPeerImpl().buildCriteria(pk);
+    }
+
+    /**
+     * Builds a criteria selecting the rows with the given primary keys.
+     *
+     * @param pks the primary keys.
+     * @return the criteria.
+     */
+    public static Criteria buildCriteria(Collection<ObjectKey<?>> pks)
+    {
+        return getSkipSqlPeerImpl().buildCriteria(pks);
+    }
+
+    /**
+     * Builds a criteria selecting the rows of the given objects by their primary keys.
+     *
+     * @param objects the objects.
+     * @return the criteria.
+     */
+    public static Criteria buildPkCriteria(Collection<SkipSql> objects)
+    {
+        return getSkipSqlPeerImpl().buildPkCriteria(objects);
+    }
+
+    /**
+     * Builds a criteria from the values of the given object.
+     *
+     * @param obj the object.
+     * @return the criteria.
+     */
+    public static Criteria buildCriteria(SkipSql obj)
+    {
+        return getSkipSqlPeerImpl().buildCriteria(obj);
+    }
+
+    /**
+     * Builds a criteria for selecting rows with the values of the given object.
+     *
+     * @param obj the object.
+     * @return the criteria.
+     */
+    public static Criteria buildSelectCriteria(SkipSql obj)
+    {
+        return getSkipSqlPeerImpl().buildSelectCriteria(obj);
+    }
+
+    /**
+     * Builds the column values for inserting or updating the given object.
+     *
+     * @param obj the object.
+     * @return the column values.
+     * @throws TorqueException if the values cannot be built.
+     */
+    public static ColumnValues buildColumnValues(SkipSql obj)
+            throws TorqueException
+    {
+        return getSkipSqlPeerImpl().buildColumnValues(obj);
+    }
+
+    /**
+     * Retrieves the SkipSql object with the given primary key.
+     *
+     * @param pk the primary key.
+     * @return the object.
+     * @throws NoRowsException if no row has this key.
+     * @throws TooManyRowsException if more than one row has this key.
+     * @throws TorqueException if the select fails.
+     */
+    public static SkipSql retrieveByPK(int pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getSkipSqlPeerImpl().retrieveByPK(pk);
+    }
+
+    /**
+     * Retrieves the SkipSql object with the given primary key, using the given connection.
+     *
+     * @param pk the primary key.
+     * @param con the connection to use.
+     * @return the object.
+     * @throws NoRowsException if no row has this key.
+     * @throws TooManyRowsException if more than one row has this key.
+     * @throws TorqueException if the select fails.
+     */
+    public static SkipSql retrieveByPK(int pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getSkipSqlPeerImpl().retrieveByPK(pk, con);
+    }
+
+    /**
+     * Retrieves the SkipSql object with the given primary key.
+     *
+     * @param pk the primary key.
+     * @return the object.
+     * @throws NoRowsException if no row has this key.
+     * @throws TooManyRowsException if more than one row has this key.
+     * @throws TorqueException if the select fails.
+     */
+    public static SkipSql retrieveByPK(ObjectKey<?> pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getSkipSqlPeerImpl().retrieveByPK(pk);
+    }
+
+    /**
+     * Retrieves the SkipSql object with the given primary key, using the given connection.
+     *
+     * @param pk the primary key.
+     * @param con the connection to use.
+     * @return the object.
+     * @throws NoRowsException if no row has this key.
+     * @throws TooManyRowsException if more than one row has this key.
+     * @throws TorqueException if the select fails.
+     */
+    public static SkipSql retrieveByPK(ObjectKey<?> pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getSkipSqlPeerImpl().retrieveByPK(pk, con);
+    }
+
+    /**
+     * Retrieves the SkipSql objects with the given primary key values.
+     *
+     * @param pks the primary key values.
+     * @return the objects found.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<SkipSql> retrieveByTypedPKs(Collection<Integer> pks)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().retrieveByTypedPKs(pks);
+    }
+
+    /**
+     * Retrieves the SkipSql objects with the given primary key values, using the given connection.
+     *
+     * @param pks the primary key values.
+     * @param dbcon the connection to use.
+     * @return the objects found.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<SkipSql> retrieveByTypedPKs(
+            Collection<Integer> pks,
+            Connection dbcon)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().retrieveByTypedPKs(pks, dbcon);
+    }
+
+    /**
+     * Retrieves the SkipSql objects with the given primary keys.
+     *
+     * @param pks the primary keys.
+     * @return the objects found.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<SkipSql> retrieveByObjectKeys(Collection<ObjectKey<?>> pks)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().retrieveByObjectKeys(pks);
+    }
+
+    /**
+     * Retrieves the SkipSql objects with the given primary keys, using the given connection.
+     *
+     * @param pks the primary keys.
+     * @param con the connection to use.
+     * @return the objects found.
+     * @throws TorqueException if the select fails.
+     */
+    public static List<SkipSql> retrieveByObjectKeys(
+            Collection<ObjectKey<?>> pks,
+            Connection con)
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().retrieveByObjectKeys(pks, con);
+    }
+
+    /**
+     * Returns the table map of this table.
+     *
+     * @return the table map.
+     * @throws TorqueException if the table map cannot be read.
+     */
+    public static TableMap getTableMap()
+        throws TorqueException
+    {
+        return getSkipSqlPeerImpl().getTableMap();
+    }
+
+    /**
+     * Initializes the database map of the database of this table.
+     */
+    public static void initDatabaseMap()
+    {
+        BookstoreDatabaseMapInit.init();
+    }
+}

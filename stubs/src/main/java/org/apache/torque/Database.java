@@ -1,0 +1,61 @@
+/* Stand-in for the runtime library that the generated code expects: one configured database. */
+package org.apache.torque;
+
+import org.apache.torque.map.DatabaseMap;
+import org.h2.jdbcx.JdbcConnectionPool;
+
+/**
+ * A database known to the runtime: its name, its map of tables and its connection pool.
+ */
+public class Database
+{
+    /** The name of the database. */
+    private final String name;
+
+    /** The map of the tables of the database. */
+    private final DatabaseMap databaseMap;
+
+    /** The connection pool, null until the database is configured. */
+    private JdbcConnectionPool connectionPool;
+
+    /**
+     * Constructs a database with an empty database map.
+     *
+     * @param name the name of the database.
+     */
+    public Database(String name)
+    {
+        this.name = name;
+        this.databaseMap = new DatabaseMap(name);
+    }
+
+    /**
+     * Returns the name of the database.
+     *
+     * @return the database name.
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * Returns the map of the tables of the database.
+     *
+     * @return the database map.
+     */
+    public DatabaseMap getDatabaseMap()
+    {
+        return databaseMap;
+    }
+
+    JdbcConnectionPool getConnectionPool()
+    {
+        return connectionPool;
+    }
+
+    void setConnectionPool(JdbcConnectionPool connectionPool)
+    {
+        this.connectionPool = connectionPool;
+    }
+}

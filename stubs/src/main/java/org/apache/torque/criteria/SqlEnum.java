@@ -1,0 +1,79 @@
+/* Stand-in for the runtime library that the generated code expects: the comparison operators and join types of a query. */
+package org.apache.torque.criteria;
+
+import java.io.Serializable;
+
+/**
+ * An SQL operator or join type, used in Criteria and Criterion.
+ */
+public final class SqlEnum implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    /** Equal; compares with IS NULL if the value is null. */
+    public static final SqlEnum EQUAL = new SqlEnum("=");
+
+    /** Not equal; compares with IS NOT NULL if the value is null. */
+    public static final SqlEnum NOT_EQUAL = new SqlEnum("<>");
+
+    /** Greater than. */
+    public static final SqlEnum GREATER_THAN = new SqlEnum(">");
+
+    /** Less than. */
+    public static final SqlEnum LESS_THAN = new SqlEnum("<");
+
+    /** Greater than or equal. */
+    public static final SqlEnum GREATER_EQUAL = new SqlEnum(">=");
+
+    /** Less than or equal. */
+    public static final SqlEnum LESS_EQUAL = new SqlEnum("<=");
+
+    /** Pattern match. */
+    public static final SqlEnum LIKE = new SqlEnum("LIKE");
+
+    /** Contained in a list of values. */
+    public static final SqlEnum IN = new SqlEnum("IN");
+
+    /** Not contained in a list of values. */
+    public static final SqlEnum NOT_IN = new SqlEnum("NOT IN");
+
+    /** Inner join. */
+    public static final SqlEnum INNER_JOIN = new SqlEnum("INNER JOIN");
+
+    /** Left outer join. */
+    public static final SqlEnum LEFT_JOIN = new SqlEnum("LEFT JOIN");
+
+    /** Right outer join. */
+    public static final SqlEnum RIGHT_JOIN = new SqlEnum("RIGHT JOIN");
+
+    /** The SQL text of the operator. */
+    private final String sql;
+
+    private SqlEnum(String sql)
+    {
+        this.sql = sql;
+    }
+
+    /**
+     * Returns the SQL text of the operator.
+     *
+     * @return the SQL text.
+     */
+    @Override
+    public String toString()
+    {
+        return sql;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        return obj instanceof SqlEnum && sql.equals(((SqlEnum) obj).sql);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return sql.hashCode();
+    }
+}

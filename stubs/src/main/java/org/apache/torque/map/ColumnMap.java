@@ -1,0 +1,523 @@
+/* Stand-in for the runtime library that the generated code expects: the description of one column. */
+package org.apache.torque.map;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.torque.Column;
+
+/**
+ * Describes a column of a table.
+ */
+public class ColumnMap implements Column
+{
+    /** The column name, without table name. */
+    private final String columnName;
+
+    /** The table the column belongs to. */
+    private final TableMap table;
+
+    /** The inheritance maps of the column, in the order they were added. */
+    private final List<InheritanceMap> inheritanceMaps = new ArrayList<>();
+
+    /** The options of the column. */
+    private final Map<String, String> options = new LinkedHashMap<>();
+
+    /** A sample object of the java type of the column. */
+    private Object type;
+
+    private String torqueType;
+
+    private boolean usePrimitive;
+
+    private boolean primaryKey;
+
+    private boolean notNull;
+
+    private String javaName;
+
+    private String javaType;
+
+    private boolean autoIncrement;
+
+    private boolean isProtected;
+
+    private String description;
+
+    private int size;
+
+    private int scale;
+
+    private String defaultValue;
+
+    private int position;
+
+    private String inheritance = "false";
+
+    private boolean useInheritance;
+
+    /**
+     * Constructs a column map.
+     *
+     * @param columnName the column name, without table name.
+     * @param table the table the column belongs to.
+     */
+    public ColumnMap(String columnName, TableMap table)
+    {
+        this.columnName = columnName;
+        this.table = table;
+    }
+
+    /**
+     * Returns the table the column belongs to.
+     *
+     * @return the table map.
+     */
+    public TableMap getTable()
+    {
+        return table;
+    }
+
+    @Override
+    public String getColumnName()
+    {
+        return columnName;
+    }
+
+    @Override
+    public String getTableName()
+    {
+        String fullTableName = getFullTableName();
+        int dot = fullTableName.indexOf('.');
+        if (dot == -1)
+        {
+            return fullTableName;
+        }
+        return fullTableName.substring(dot + 1);
+    }
+
+    @Override
+    public String getSchemaName()
+    {
+        String fullTableName = getFullTableName();
+        int dot = fullTableName.indexOf('.');
+        if (dot == -1)
+        {
+            return null;
+        }
+        return fullTableName.substring(0, dot);
+    }
+
+    @Override
+    public String getFullTableName()
+    {
+        return table.getName();
+    }
+
+    @Override
+    public String getSqlExpression()
+    {
+        return getFullTableName() + "." + columnName;
+    }
+
+    /**
+     * Sets a sample object of the java type of the column.
+     *
+     * @param type the sample object.
+     */
+    public void setType(Object type)
+    {
+        this.type = type;
+    }
+
+    /**
+     * Returns a sample object of the java type of the column.
+     *
+     * @return the sample object.
+     */
+    public Object getType()
+    {
+        return type;
+    }
+
+    /**
+     * Sets the schema type of the column, e.g. INTEGER or VARCHAR.
+     *
+     * @param torqueType the schema type.
+     */
+    public void setTorqueType(String torqueType)
+    {
+        this.torqueType = torqueType;
+    }
+
+    /**
+     * Returns the schema type of the column.
+     *
+     * @return the schema type.
+     */
+    public String getTorqueType()
+    {
+        return torqueType;
+    }
+
+    /**
+     * Sets whether the java field of the column is a primitive.
+     *
+     * @param usePrimitive whether a primitive is used.
+     */
+    public void setUsePrimitive(boolean usePrimitive)
+    {
+        this.usePrimitive = usePrimitive;
+    }
+
+    /**
+     * Returns whether the java field of the column is a primitive.
+     *
+     * @return whether a primitive is used.
+     */
+    public boolean isUsePrimitive()
+    {
+        return usePrimitive;
+    }
+
+    /**
+     * Sets whether the column is part of the primary key.
+     *
+     * @param primaryKey whether the column is a key column.
+     */
+    public void setPrimaryKey(boolean primaryKey)
+    {
+        this.primaryKey = primaryKey;
+    }
+
+    /**
+     * Returns whether the column is part of the primary key.
+     *
+     * @return whether the column is a key column.
+     */
+    public boolean isPrimaryKey()
+    {
+        return primaryKey;
+    }
+
+    /**
+     * Sets whether the column may not hold null.
+     *
+     * @param notNull whether null is forbidden.
+     */
+    public void setNotNull(boolean notNull)
+    {
+        this.notNull = notNull;
+    }
+
+    /**
+     * Returns whether the column may not hold null.
+     *
+     * @return whether null is forbidden.
+     */
+    public boolean isNotNull()
+    {
+        return notNull;
+    }
+
+    /**
+     * Sets the java name of the column.
+     *
+     * @param javaName the java name.
+     */
+    public void setJavaName(String javaName)
+    {
+        this.javaName = javaName;
+    }
+
+    /**
+     * Returns the java name of the column.
+     *
+     * @return the java name.
+     */
+    public String getJavaName()
+    {
+        return javaName;
+    }
+
+    /**
+     * Sets the java type of the column's field, e.g. int or String.
+     *
+     * @param javaType the java type.
+     */
+    public void setJavaType(String javaType)
+    {
+        this.javaType = javaType;
+    }
+
+    /**
+     * Returns the java type of the column's field.
+     *
+     * @return the java type.
+     */
+    public String getJavaType()
+    {
+        return javaType;
+    }
+
+    /**
+     * Sets whether the database generates the value of the column.
+     *
+     * @param autoIncrement whether the value is generated.
+     */
+    public void setAutoIncrement(boolean autoIncrement)
+    {
+        this.autoIncrement = autoIncrement;
+    }
+
+    /**
+     * Returns whether the database generates the value of the column.
+     *
+     * @return whether the value is generated.
+     */
+    public boolean isAutoIncrement()
+    {
+        return autoIncrement;
+    }
+
+    /**
+     * Sets whether the accessors of the column are protected.
+     *
+     * @param isProtected whether the accessors are protected.
+     */
+    public void setProtected(boolean isProtected)
+    {
+        this.isProtected = isProtected;
+    }
+
+    /**
+     * Returns whether the accessors of the column are protected.
+     *
+     * @return whether the accessors are protected.
+     */
+    public boolean isProtected()
+    {
+        return isProtected;
+    }
+
+    /**
+     * Sets the description of the column.
+     *
+     * @param description the description.
+     */
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    /**
+     * Returns the description of the column.
+     *
+     * @return the description.
+     */
+    public String getDescription()
+    {
+        return description;
+    }
+
+    /**
+     * Sets the size of the column.
+     *
+     * @param size the size.
+     */
+    public void setSize(int size)
+    {
+        this.size = size;
+    }
+
+    /**
+     * Returns the size of the column.
+     *
+     * @return the size, 0 if none was set.
+     */
+    public int getSize()
+    {
+        return size;
+    }
+
+    /**
+     * Sets the scale of the column.
+     *
+     * @param scale the scale.
+     */
+    public void setScale(int scale)
+    {
+        this.scale = scale;
+    }
+
+    /**
+     * Returns the scale of the column.
+     *
+     * @return the scale, 0 if none was set.
+     */
+    public int getScale()
+    {
+        return scale;
+    }
+
+    /**
+     * Sets the default value of the column, as given in the schema.
+     *
+     * @param defaultValue the default value.
+     */
+    public void setDefault(String defaultValue)
+    {
+        this.defaultValue = defaultValue;
+    }
+
+    /**
+     * Returns the default value of the column, as given in the schema.
+     *
+     * @return the default value, or null if none was set.
+     */
+    public String getDefault()
+    {
+        return defaultValue;
+    }
+
+    /**
+     * Sets the position of the column in the table, starting at 1.
+     *
+     * @param position the position.
+     */
+    public void setPosition(int position)
+    {
+        this.position = position;
+    }
+
+    /**
+     * Returns the position of the column in the table.
+     *
+     * @return the position.
+     */
+    public int getPosition()
+    {
+        return position;
+    }
+
+    /**
+     * Sets how the column selects the class of a row, e.g. single or false.
+     *
+     * @param inheritance the inheritance type.
+     */
+    public void setInheritance(String inheritance)
+    {
+        this.inheritance = inheritance;
+    }
+
+    /**
+     * Returns how the column selects the class of a row.
+     *
+     * @return the inheritance type, false if the column plays no part in it.
+     */
+    public String getInheritance()
+    {
+        return inheritance;
+    }
+
+    /**
+     * Sets whether the column selects the class of a row.
+     *
+     * @param useInheritance whether the column is an inheritance column.
+     */
+    public void setUseInheritance(boolean useInheritance)
+    {
+        this.useInheritance = useInheritance;
+    }
+
+    /**
+     * Returns whether the column selects the class of a row.
+     *
+     * @return whether the column is an inheritance column.
+     */
+    public boolean isUseInheritance()
+    {
+        return useInheritance;
+    }
+
+    /**
+     * Adds an inheritance map to the column.
+     *
+     * @param inheritanceMap the inheritance map.
+     */
+    public synchronized void addInheritanceMap(InheritanceMap inheritanceMap)
+    {
+        inheritanceMaps.add(inheritanceMap);
+    }
+
+    /**
+     * Returns the inheritance maps of the column.
+     *
+     * @return the inheritance maps, in the order they were added.
+     */
+    public synchronized InheritanceMap[] getInheritanceMaps()
+    {
+        return inheritanceMaps.toArray(new InheritanceMap[0]);
+    }
+
+    /**
+     * Returns the inheritance map for a value of the column.
+     *
+     * @param key the value in the column.
+     *
+     * @return the inheritance map, or null if there is none for the value.
+     */
+    public synchronized InheritanceMap getInheritanceMap(String key)
+    {
+        for (InheritanceMap inheritanceMap : inheritanceMaps)
+        {
+            if (inheritanceMap.getKey().equals(key))
+            {
+                return inheritanceMap;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Sets an option of the column.
+     *
+     * @param key the option name.
+     * @param value the option value.
+     */
+    public synchronized void setOption(String key, String value)
+    {
+        options.put(key, value);
+    }
+
+    /**
+     * Returns an option of the column.
+     *
+     * @param key the option name.
+     *
+     * @return the option value, or null if it is not set.
+     */
+    public synchronized String getOption(String key)
+    {
+        return options.get(key);
+    }
+
+    /**
+     * Returns all options of the column.
+     *
+     * @return the options, in the order they were set.
+     */
+    public synchronized Map<String, String> getOptions()
+    {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(options));
+    }
+
+    @Override
+    public String toString()
+    {
+        return getSqlExpression();
+    }
+}
