@@ -415,10 +415,14 @@ public abstract class BaseEnumTable
         	setTestEnum(( TestEnum ) value);
         	return true;
         }
-        // This branch returns true without assigning the value, so setByPosition(4, ...) and
-        // setByPeerName for the primitive column report success while leaving the field as it was.
         if (name.equals("IntPrimitiveColumnEnum"))
         {
+        	if (value != null && !IntPrimitiveColumnEnum.class.isInstance(value))
+            {
+            	throw new IllegalArgumentException(
+            			"Invalid type of object specified for value in setByName");
+            }
+        	setIntPrimitiveColumnEnum(( IntPrimitiveColumnEnum ) value);
         	return true;
         }
         return false;

@@ -282,22 +282,21 @@ public abstract class BaseEnumTablePeerImpl extends AbstractPeerImpl<EnumTable>
                             enumTable.getId(),
                             java.sql.Types.INTEGER));
         }
-        // Each enum getter must return a non-null enum here. Calling getValue() on null throws a
-        // NullPointerException before any SQL runs.
+        // A null enum is stored as NULL; only the primitive enum column needs a non-null enum.
         columnValues.put(
                 EnumTablePeer.VARCHAR_COLUMN,
                 new JdbcTypedValue(
-                        enumTable.getVarcharColumnEnum().getValue(),
+                        enumTable.getVarcharColumnEnum() == null ? null : enumTable.getVarcharColumnEnum().getValue(),
                         java.sql.Types.VARCHAR));
         columnValues.put(
                 EnumTablePeer.INT_COLUMN,
                 new JdbcTypedValue(
-                        enumTable.getMyIntColumnEnum().getValue(),
+                        enumTable.getMyIntColumnEnum() == null ? null : enumTable.getMyIntColumnEnum().getValue(),
                         java.sql.Types.INTEGER));
         columnValues.put(
                 EnumTablePeer.PREDEFINED_ENUM_COLUMN,
                 new JdbcTypedValue(
-                        enumTable.getTestEnum().getValue(),
+                        enumTable.getTestEnum() == null ? null : enumTable.getTestEnum().getValue(),
                         java.sql.Types.VARCHAR));
         columnValues.put(
                 EnumTablePeer.INT_PRIMITIVE_COLUMN,

@@ -284,9 +284,9 @@ public  class BaseEnumTableRecordMapper implements RecordMapper<EnumTable>
     {
         try
         {
-            // getInt reports SQL NULL as 0, so getByValue receives 0 for NULL. The wasNull check
-            // below turns that case into null, which keeps a stored 0 distinct from NULL.
-            MyIntColumnEnum value = MyIntColumnEnum.getByValue(resultSet.getInt(columnIndex));
+            // getObject reports SQL NULL as null, which getByValue maps to null, so a stored 0
+            // stays distinct from NULL.
+            MyIntColumnEnum value = MyIntColumnEnum.getByValue(resultSet.getObject(columnIndex, Integer.class));
             if (resultSet.wasNull())
             {
                 value = null;
