@@ -56,9 +56,6 @@ public class Criteria
     /** The selected columns. */
     private final List<Column> selectColumns = new ArrayList<>();
 
-    /** Whether only distinct rows are selected. */
-    private boolean distinct;
-
     /** The condition, or null if there is none. */
     private Criterion topLevelCriterion;
 
@@ -106,7 +103,6 @@ public class Criteria
     {
         this.dbName = toCopy.dbName;
         this.selectColumns.addAll(toCopy.selectColumns);
-        this.distinct = toCopy.distinct;
         if (toCopy.topLevelCriterion != null)
         {
             this.topLevelCriterion = new Criterion(toCopy.topLevelCriterion);
@@ -372,27 +368,6 @@ public class Criteria
     }
 
     /**
-     * Selects only distinct rows.
-     *
-     * @return this criteria.
-     */
-    public Criteria setDistinct()
-    {
-        distinct = true;
-        return this;
-    }
-
-    /**
-     * Returns whether only distinct rows are selected.
-     *
-     * @return true for distinct rows.
-     */
-    public boolean isDistinct()
-    {
-        return distinct;
-    }
-
-    /**
      * Orders the result ascending by a column.
      *
      * @param column the column.
@@ -509,7 +484,6 @@ public class Criteria
         Criteria other = (Criteria) obj;
         return Objects.equals(dbName, other.dbName)
                 && sqlExpressions(selectColumns).equals(sqlExpressions(other.selectColumns))
-                && distinct == other.distinct
                 && Objects.equals(topLevelCriterion, other.topLevelCriterion)
                 && joins.equals(other.joins)
                 && orderByColumns.equals(other.orderByColumns)
@@ -521,7 +495,7 @@ public class Criteria
     @Override
     public int hashCode()
     {
-        return Objects.hash(dbName, sqlExpressions(selectColumns), distinct, topLevelCriterion,
+        return Objects.hash(dbName, sqlExpressions(selectColumns), topLevelCriterion,
                 joins, orderByColumns, limit, offset, forUpdate);
     }
 

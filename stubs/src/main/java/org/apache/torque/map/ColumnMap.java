@@ -174,16 +174,6 @@ public class ColumnMap implements Column
     }
 
     /**
-     * Returns whether the java field of the column is a primitive.
-     *
-     * @return whether a primitive is used.
-     */
-    public boolean isUsePrimitive()
-    {
-        return usePrimitive;
-    }
-
-    /**
      * Sets whether the column is part of the primary key.
      *
      * @param primaryKey whether the column is a key column.
@@ -211,16 +201,6 @@ public class ColumnMap implements Column
     public void setNotNull(boolean notNull)
     {
         this.notNull = notNull;
-    }
-
-    /**
-     * Returns whether the column may not hold null.
-     *
-     * @return whether null is forbidden.
-     */
-    public boolean isNotNull()
-    {
-        return notNull;
     }
 
     /**
@@ -254,16 +234,6 @@ public class ColumnMap implements Column
     }
 
     /**
-     * Returns the java type of the column's field.
-     *
-     * @return the java type.
-     */
-    public String getJavaType()
-    {
-        return javaType;
-    }
-
-    /**
      * Sets whether the database generates the value of the column.
      *
      * @param autoIncrement whether the value is generated.
@@ -271,16 +241,6 @@ public class ColumnMap implements Column
     public void setAutoIncrement(boolean autoIncrement)
     {
         this.autoIncrement = autoIncrement;
-    }
-
-    /**
-     * Returns whether the database generates the value of the column.
-     *
-     * @return whether the value is generated.
-     */
-    public boolean isAutoIncrement()
-    {
-        return autoIncrement;
     }
 
     /**
@@ -334,16 +294,6 @@ public class ColumnMap implements Column
     }
 
     /**
-     * Returns the size of the column.
-     *
-     * @return the size, 0 if none was set.
-     */
-    public int getSize()
-    {
-        return size;
-    }
-
-    /**
      * Sets the scale of the column.
      *
      * @param scale the scale.
@@ -354,16 +304,6 @@ public class ColumnMap implements Column
     }
 
     /**
-     * Returns the scale of the column.
-     *
-     * @return the scale, 0 if none was set.
-     */
-    public int getScale()
-    {
-        return scale;
-    }
-
-    /**
      * Sets the default value of the column, as given in the schema.
      *
      * @param defaultValue the default value.
@@ -371,16 +311,6 @@ public class ColumnMap implements Column
     public void setDefault(String defaultValue)
     {
         this.defaultValue = defaultValue;
-    }
-
-    /**
-     * Returns the default value of the column, as given in the schema.
-     *
-     * @return the default value, or null if none was set.
-     */
-    public String getDefault()
-    {
-        return defaultValue;
     }
 
     /**
@@ -414,16 +344,6 @@ public class ColumnMap implements Column
     }
 
     /**
-     * Returns how the column selects the class of a row.
-     *
-     * @return the inheritance type, false if the column plays no part in it.
-     */
-    public String getInheritance()
-    {
-        return inheritance;
-    }
-
-    /**
      * Sets whether the column selects the class of a row.
      *
      * @param useInheritance whether the column is an inheritance column.
@@ -451,35 +371,6 @@ public class ColumnMap implements Column
     public synchronized void addInheritanceMap(InheritanceMap inheritanceMap)
     {
         inheritanceMaps.add(inheritanceMap);
-    }
-
-    /**
-     * Returns the inheritance maps of the column.
-     *
-     * @return the inheritance maps, in the order they were added.
-     */
-    public synchronized InheritanceMap[] getInheritanceMaps()
-    {
-        return inheritanceMaps.toArray(new InheritanceMap[0]);
-    }
-
-    /**
-     * Returns the inheritance map for a value of the column.
-     *
-     * @param key the value in the column.
-     *
-     * @return the inheritance map, or null if there is none for the value.
-     */
-    public synchronized InheritanceMap getInheritanceMap(String key)
-    {
-        for (InheritanceMap inheritanceMap : inheritanceMaps)
-        {
-            if (inheritanceMap.getKey().equals(key))
-            {
-                return inheritanceMap;
-            }
-        }
-        return null;
     }
 
     /**

@@ -59,26 +59,6 @@ public class ForeignKeyMap
     }
 
     /**
-     * Returns the referenced table.
-     *
-     * @return the referenced table map, or null if it was not in the database map.
-     */
-    public TableMap getForeignTable()
-    {
-        return foreignTable;
-    }
-
-    /**
-     * Returns the name of the referenced table.
-     *
-     * @return the referenced table name.
-     */
-    public String getForeignTableName()
-    {
-        return foreignTableName;
-    }
-
-    /**
      * Adds a column pair to the key.
      *
      * @param columnPair the column pair.
@@ -149,46 +129,6 @@ public class ForeignKeyMap
             this.local = local;
             this.foreign = null;
             this.foreignColumnName = foreignColumnName;
-        }
-
-        /**
-         * Returns the foreign key the pair belongs to.
-         *
-         * @return the foreign key map.
-         */
-        public ForeignKeyMap getForeignKeyMap()
-        {
-            return foreignKeyMap;
-        }
-
-        /**
-         * Returns the local column.
-         *
-         * @return the local column map.
-         */
-        public ColumnMap getLocal()
-        {
-            return local;
-        }
-
-        /**
-         * Returns the referenced column.
-         *
-         * @return the referenced column map, or null if only its name is known.
-         */
-        public ColumnMap getForeign()
-        {
-            return foreign;
-        }
-
-        /**
-         * Returns the name of the referenced column.
-         *
-         * @return the referenced column name.
-         */
-        public String getForeignColumnName()
-        {
-            return foreignColumnName;
         }
     }
 }

@@ -68,14 +68,4 @@ public class InheritanceMap
     {
         return className;
     }
-
-    /**
-     * Returns the name of the class the class extends, as given.
-     *
-     * @return the name of the parent class.
-     */
-    public String getExtends()
-    {
-        return extendsName;
-    }
 }

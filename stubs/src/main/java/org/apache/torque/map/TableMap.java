@@ -151,16 +151,6 @@ public class TableMap
     }
 
     /**
-     * Returns the foreign keys of this table.
-     *
-     * @return the foreign key maps, in the order they were added.
-     */
-    public synchronized List<ForeignKeyMap> getForeignKeys()
-    {
-        return Collections.unmodifiableList(new ArrayList<>(foreignKeys));
-    }
-
-    /**
      * Sets the method for generating new keys.
      *
      * @param method the id method.
@@ -314,16 +304,6 @@ public class TableMap
     }
 
     /**
-     * Returns whether the data objects of the table are served by a manager.
-     *
-     * @return whether a manager is used.
-     */
-    public boolean isUseManager()
-    {
-        return useManager;
-    }
-
-    /**
      * Sets the manager class of the table.
      *
      * @param managerClass the manager class.
@@ -331,16 +311,6 @@ public class TableMap
     public void setManagerClass(Class<?> managerClass)
     {
         this.managerClass = managerClass;
-    }
-
-    /**
-     * Returns the manager class of the table.
-     *
-     * @return the manager class.
-     */
-    public Class<?> getManagerClass()
-    {
-        return managerClass;
     }
 
     /**

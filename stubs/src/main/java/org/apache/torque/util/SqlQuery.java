@@ -45,10 +45,6 @@ final class SqlQuery
     {
         SqlQuery query = new SqlQuery();
         query.append("SELECT ");
-        if (criteria.isDistinct())
-        {
-            query.append("DISTINCT ");
-        }
         query.appendSelectBody(criteria);
         return query;
     }
@@ -70,10 +66,6 @@ final class SqlQuery
             query.append(i == 0 ? "" : ", ").append(toInsertInto[i].getColumnName());
         }
         query.append(") SELECT ");
-        if (criteria.isDistinct())
-        {
-            query.append("DISTINCT ");
-        }
         query.appendSelectBody(criteria);
         return query;
     }
