@@ -2,12 +2,8 @@ package org.apache.torque.test.base;
 
 import java.io.Serializable;
 import java.sql.Connection;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 
-import org.apache.commons.collections.map.IdentityMap;
 import org.apache.torque.TorqueException;
 import org.apache.torque.map.TableMap;
 import org.apache.torque.om.ColumnAccessByName;
@@ -17,7 +13,6 @@ import org.apache.torque.om.Persistent;
 import org.apache.torque.om.SimpleKey;
 import org.apache.torque.test.ProtectedColumns;
 import org.apache.torque.test.ProtectedColumnsPeer;
-import org.apache.torque.test.bean.ProtectedColumnsBean;
 import org.apache.torque.test.manager.ProtectedColumnsManager;
 import org.apache.torque.util.TorqueConnection;
 import org.apache.torque.util.Transaction;
@@ -48,16 +43,6 @@ public abstract class BaseProtectedColumns
 
     /** Flag to tell if resource is deleted and needs to be deleted */
     private boolean deleted = false;
-
-    private static final List<String> FIELD_NAMES;
-
-    static
-    {
-        List<String> fieldNames = new ArrayList<>();
-        fieldNames.add("Id");
-        fieldNames.add("Name");
-        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
-    }
 
     /**
      * A single peer instance is shared by all objects of this class and returned by getPeer.
@@ -220,15 +205,6 @@ public abstract class BaseProtectedColumns
     public void setDeleted(boolean deleted)
     {
         this.deleted = deleted;
-    }
-
-    /**
-     * Get the list of field names.
-     * @return the list of field names.
-     */
-    public static List<String> getFieldNames()
-    {
-        return FIELD_NAMES;
     }
 
     /**
@@ -530,31 +506,6 @@ public abstract class BaseProtectedColumns
     /**
      * Copies the contents of this object into the copyObj object
      *
-     * @param copyObj the object to copy into
-     * @throws TorqueException if copied object cannot be instantiated.
-     */
-    public ProtectedColumns copyInto(ProtectedColumns copyObj) throws TorqueException
-    {
-        return copyInto(copyObj, true);
-    }
-
-    /**
-     * Copies the contents of this object into the copyObj object.  This
-     * will reuse the given db connection
-     *
-     * @param copyObj the object to copy into
-     * @param connection the db connection to reuse
-     * @throws TorqueException if copied object cannot be instantiated.
-     */
-    public ProtectedColumns copyInto(ProtectedColumns copyObj, Connection connection)
-            throws TorqueException
-    {
-        return copyInto(copyObj, true, connection);
-    }
-
-    /**
-     * Copies the contents of this object into the copyObj object
-     *
      * @param copyObj the copy object
      * @param deepcopy If true, then copies all possible collections.
      *        If false, only copies one level.
@@ -607,68 +558,6 @@ public abstract class BaseProtectedColumns
     public TableMap getTableMap() throws TorqueException
     {
         return ProtectedColumnsPeer.getTableMap();
-    }
-
-    /**
-     * Returns a bean containing the values of this dbobject.
-     */
-    public ProtectedColumnsBean getBean()
-    {
-        return getBean(new IdentityMap());
-    }
-
-    /**
-     * Returns a bean containing the values of this dbobject.
-     */
-    public ProtectedColumnsBean getBean(IdentityMap createdBeans)
-    {
-        ProtectedColumnsBean result = (ProtectedColumnsBean) createdBeans.get(this);
-        if (result != null)
-        {
-            return result;
-        }
-        result = new ProtectedColumnsBean();
-        createdBeans.put(this, result);
-
-        result.setId(getId());
-        result.setName(getName());
-        result.setModified(isModified());
-        result.setNew(isNew());
-        return result;
-    }
-
-    /**
-     * Returns a new ProtectedColumns containing the values of a bean.
-     *
-     * @param bean a JavaBean containing the data.
-     */
-    public static ProtectedColumns createProtectedColumns(ProtectedColumnsBean bean)
-            throws TorqueException
-    {
-        return createProtectedColumns(bean, new IdentityMap());
-    }
-
-    /**
-     * Returns a new ProtectedColumns containing the values of a bean.
-     *
-     * @param bean a JavaBean containing the data.
-     */
-    public static ProtectedColumns createProtectedColumns(ProtectedColumnsBean bean, IdentityMap createdObjects)
-            throws TorqueException
-    {
-        ProtectedColumns result = (ProtectedColumns) createdObjects.get(bean);
-        if (result != null)
-        {
-            return result;
-        }
-        result = new ProtectedColumns();
-        createdObjects.put(bean, result);
-
-        result.setId(bean.getId());
-        result.setName(bean.getName());
-        result.setModified(bean.isModified());
-        result.setNew(bean.isNew());
-        return result;
     }
 
     /**
@@ -747,36 +636,5 @@ public abstract class BaseProtectedColumns
             return super.hashCode();
         }
         return ok.hashCode();
-    }
-
-    /**
-     * Compares all the values of this instance to a second instance.
-     * This does the same as <code>equals</code>,
-     * but it does not try to load the object from the database first
-     * so it avoids a recursion if a collection in a joined object is
-     * loaded again.
-     *
-     * @param other the object to compare to
-     * @return true if both objects are considered equal.
-     */
-    public boolean valueEquals(ProtectedColumns other)
-    {
-        if (other == null) {
-            return false;
-        }
-         if(this == other)
-        {
-          return(true);
-        }
-        if (this.id != other.getId())
-        {
-            return false;
-        }
-         if (!Objects.equals(this.name, other.getName()))
-        {
-            return false;
-        }
-
-        return true;
     }
 }
