@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: data objects become beans and beans become data objects again, with their related
+ * Data objects become beans and beans become data objects again, with their related
  * objects, and the re-created objects save as the originals would.
  */
 public class BeansTest

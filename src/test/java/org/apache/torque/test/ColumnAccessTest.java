@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: columns are set and read by field name, peer name and position, and a value of the
+ * Columns are set and read by field name, peer name and position, and a value of the
  * wrong type is refused.
  */
 public class ColumnAccessTest

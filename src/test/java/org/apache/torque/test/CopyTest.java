@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 14: copies of data objects are saved as new rows; deep copies take their related books along.
+ * Copies of data objects are saved as new rows; deep copies take their related books along.
  */
 public class CopyTest
 {

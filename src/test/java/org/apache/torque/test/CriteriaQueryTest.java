@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: queries through the peer with Criteria: conditions, ordering, row ranges, single
+ * Queries through the peer with Criteria: conditions, ordering, row ranges, single
  * records and streams.
  */
 public class CriteriaQueryTest

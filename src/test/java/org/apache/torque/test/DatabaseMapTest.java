@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 19: the tables of the databaseMap database, their options, and saving and loading their
+ * The tables of the databaseMap database, their options, and saving and loading their
  * rows, the table with protected accessors included.
  */
 public class DatabaseMapTest

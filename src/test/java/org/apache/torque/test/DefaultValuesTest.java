@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: Java defaults of new objects, database defaults for the columns a new object leaves
+ * Java defaults of new objects, database defaults for the columns a new object leaves
  * out, and current date/time/timestamp defaults.
  */
 public class DefaultValuesTest

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: the enum columns of EnumTable are stored by their mapped values and read back as enums.
+ * The enum columns of EnumTable are stored by their mapped values and read back as enums.
  */
 public class EnumColumnsTest
 {

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: key generation by the table's id method: native (identity column), id broker, and
+ * Key generation by the table's id method: native (identity column), id broker, and
  * none (the caller's key).
  */
 public class IdGenerationTest

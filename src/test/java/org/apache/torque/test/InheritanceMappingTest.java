@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: rows come back as the subclass their class column names, by key letter
+ * Rows come back as the subclass their class column names, by key letter
  * (InheritanceTest, NotUsedBeforeMapInit) or by class name (InheritanceClassnameTest).
  */
 public class InheritanceMappingTest

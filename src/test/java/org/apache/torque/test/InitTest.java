@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the map init of both databases registers every table, with the columns and the primary
+ * The map init of both databases registers every table, with the columns and the primary
  * key the database has.
  */
 public class InitTest

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 18: data objects that implement an interface, the managers named after the interfaces,
+ * Data objects that implement an interface, the managers named after the interfaces,
  * and a table whose data object class is abstract.
  */
 public class InterfacesTest

@@ -38,7 +38,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: composite keys, date/time/timestamp keys and varchar keys, read back with
+ * Composite keys, date/time/timestamp keys and varchar keys, read back with
  * retrieveByPK and retrieveByObjectKeys.
  */
 public class KeysTest

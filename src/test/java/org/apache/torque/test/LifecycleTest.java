@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the life cycle of a data object: insert on the first save, update on later saves,
+ * The life cycle of a data object: insert on the first save, update on later saves,
  * read by primary key, delete; the new and modified flags follow.
  */
 public class LifecycleTest

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12: the managers serve objects from their cache, fill it from the database and from saves,
+ * The managers serve objects from their cache, fill it from the database and from saves,
  * tell their listeners, and keep method results.
  */
 public class ManagersTest

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: the version column advances on every save, and an update from a stale copy fails
+ * The version column advances on every save, and an update from a stale copy fails
  * with OptimisticLockingFailedException, for the locking select (OptimisticLocking) and the
  * versioned update (OptimisticLockingSimple).
  */

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: related objects: saving an author with its books, reading the related objects back
+ * Related objects: saving an author with its books, reading the related objects back
  * (lazily, by join, by filling), replacing the books of an author, and multiple and circular
  * references.
  */

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 17: objects saved through their peer's save methods and through their own, with their
+ * Objects saved through their peer's save methods and through their own, with their
  * dependents, in one transaction.
  */
 public class SaveMethodsTest

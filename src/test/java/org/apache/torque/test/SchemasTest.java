@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 16: tables of external schemas and references to them, a schema-qualified table, and
+ * Tables of external schemas and references to them, a schema-qualified table, and
  * tables of included schemas referring to each other.
  */
 public class SchemasTest

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 20: a table without primary key, the summary and skip-sql tables, and tables with
+ * A table without primary key, the summary and skip-sql tables, and tables with
  * indexes and unique constraints.
  */
 public class SpecialTablesTest

@@ -46,7 +46,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: values of every column type are saved and read back unchanged, booleans stored as
+ * Values of every column type are saved and read back unchanged, booleans stored as
  * integer or character columns included.
  */
 public class TypesTest
