@@ -13,16 +13,21 @@ import org.apache.torque.test.dbobject.Author;
 import org.apache.torque.test.dbobject.Book;
 import org.apache.torque.test.dbobject.CircularReferenceA;
 import org.apache.torque.test.dbobject.CircularReferenceB;
+import org.apache.torque.test.dbobject.CompIntegerVarcharPk;
+import org.apache.torque.test.dbobject.CompNonpkFk;
 import org.apache.torque.test.dbobject.MultiRef;
 import org.apache.torque.test.dbobject.MultiRefSameTable;
+import org.apache.torque.test.dbobject.NonPkOIntegerFk;
 import org.apache.torque.test.dbobject.OIntegerPk;
 import org.apache.torque.test.dbobject.PIntegerPk;
 import org.apache.torque.test.peer.AuthorPeer;
 import org.apache.torque.test.peer.BookPeer;
 import org.apache.torque.test.peer.CircularReferenceAPeer;
 import org.apache.torque.test.peer.CircularReferenceBPeer;
+import org.apache.torque.test.peer.CompNonpkFkPeer;
 import org.apache.torque.test.peer.MultiRefPeer;
 import org.apache.torque.test.peer.MultiRefSameTablePeer;
+import org.apache.torque.test.peer.NonPkOIntegerFkPeer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -157,6 +162,33 @@ public class RelatedObjectsTest
         CircularReferenceA readA = CircularReferenceAPeer.retrieveByPK(a.getId());
         assertEquals(b.getId(), readA.getCircularReferenceB().getId());
         assertEquals(a.getId(), readA.getCircularReferenceB().getCircularReferenceA().getId());
+    }
+
+    @Test
+    void foreignKeysToNonKeyColumnsReadTheReferencedParent() throws Exception
+    {
+        OIntegerPk parent = new OIntegerPk();
+        parent.setIntegerColumn(9041);
+        parent.setName("referenced by integer column");
+        parent.save();
+        NonPkOIntegerFk child = new NonPkOIntegerFk();
+        child.setOIntegerPk(parent);
+        child.save();
+        assertEquals("referenced by integer column",
+                NonPkOIntegerFkPeer.retrieveByPK(child.getId()).getOIntegerPk().getName());
+
+        CompIntegerVarcharPk compParent = new CompIntegerVarcharPk();
+        compParent.setId1(1);
+        compParent.setId2("key");
+        compParent.setIntegerColumn(9042);
+        compParent.setVarcharColumn("referenced");
+        compParent.setName("referenced by two columns");
+        compParent.save();
+        CompNonpkFk compChild = new CompNonpkFk();
+        compChild.setCompIntegerVarcharPk(compParent);
+        compChild.save();
+        assertEquals("referenced by two columns",
+                CompNonpkFkPeer.retrieveByPK(compChild.getId()).getCompIntegerVarcharPk().getName());
     }
 
     private static Author authorWithBooks(String name, String... titles) throws Exception

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.apache.commons.collections.map.IdentityMap;
 import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
 import org.apache.torque.map.TableMap;
 import org.apache.torque.om.ColumnAccessByName;
 import org.apache.torque.om.ComboKey;
@@ -347,7 +348,9 @@ public abstract class BaseCompNonpkFk implements Persistent, Serializable, Colum
             !Objects.equals(this.fk1, null) && 
             !Objects.equals(this.fk2, null))
         {
-            this.aCompIntegerVarcharPk = CompIntegerVarcharPkPeer.retrieveByPK(this.fk1, this.fk2);
+            this.aCompIntegerVarcharPk = CompIntegerVarcharPkPeer.doSelectSingleRecord(new Criteria()
+                .where(CompIntegerVarcharPkPeer.INTEGER_COLUMN, this.fk1)
+                .and(CompIntegerVarcharPkPeer.VARCHAR_COLUMN, this.fk2));
         }
         return this.aCompIntegerVarcharPk;
     }
@@ -367,7 +370,9 @@ public abstract class BaseCompNonpkFk implements Persistent, Serializable, Colum
             !Objects.equals(this.fk1, null) && 
             !Objects.equals(this.fk2, null))
         {
-            this.aCompIntegerVarcharPk = CompIntegerVarcharPkPeer.retrieveByPK(this.fk1,this.fk2, dbCon);
+            this.aCompIntegerVarcharPk = CompIntegerVarcharPkPeer.doSelectSingleRecord(new Criteria()
+                .where(CompIntegerVarcharPkPeer.INTEGER_COLUMN, this.fk1)
+                .and(CompIntegerVarcharPkPeer.VARCHAR_COLUMN, this.fk2), dbCon);
         }
         return this.aCompIntegerVarcharPk;
     }

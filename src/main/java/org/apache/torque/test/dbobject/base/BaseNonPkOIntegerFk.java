@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.apache.commons.collections.map.IdentityMap;
 import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
 import org.apache.torque.map.TableMap;
 import org.apache.torque.om.ColumnAccessByName;
 import org.apache.torque.om.NumberKey;
@@ -290,7 +291,8 @@ public abstract class BaseNonPkOIntegerFk
         // changes the fk to a different value.
         if (aOIntegerPk == null && !Objects.equals(fk, null))
         {
-            aOIntegerPk = OIntegerPkPeer.retrieveByPK(SimpleKey.keyFor(fk));
+            aOIntegerPk = OIntegerPkPeer.doSelectSingleRecord(
+                    new Criteria().where(OIntegerPkPeer.INTEGER_COLUMN, fk));
         }
         return aOIntegerPk;
     }
@@ -310,7 +312,8 @@ public abstract class BaseNonPkOIntegerFk
         // that connection's uncommitted changes.
         if (aOIntegerPk == null && !Objects.equals(fk, null))
         {
-            aOIntegerPk = OIntegerPkPeer.retrieveByPK(SimpleKey.keyFor(fk), connection);
+            aOIntegerPk = OIntegerPkPeer.doSelectSingleRecord(
+                    new Criteria().where(OIntegerPkPeer.INTEGER_COLUMN, fk), connection);
         }
         return aOIntegerPk;
     }

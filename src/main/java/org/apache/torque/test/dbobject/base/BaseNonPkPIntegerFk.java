@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import org.apache.commons.collections.map.IdentityMap;
 import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
 import org.apache.torque.map.TableMap;
 import org.apache.torque.om.ColumnAccessByName;
 import org.apache.torque.om.NumberKey;
@@ -167,8 +168,8 @@ public abstract class BaseNonPkPIntegerFk implements Persistent, Serializable, C
         // key.
         if (aPIntegerPk == null && fk != 0)
         {
-            aPIntegerPk = PIntegerPkPeer.retrieveByPK(
-                    SimpleKey.keyFor(fk));
+            aPIntegerPk = PIntegerPkPeer.doSelectSingleRecord(
+                    new Criteria().where(PIntegerPkPeer.INTEGER_COLUMN, fk));
         }
         return aPIntegerPk;
     }
@@ -178,8 +179,8 @@ public abstract class BaseNonPkPIntegerFk implements Persistent, Serializable, C
     {
         if (aPIntegerPk == null && fk != 0)
         {
-            aPIntegerPk = PIntegerPkPeer.retrieveByPK(
-                    SimpleKey.keyFor(fk), connection);
+            aPIntegerPk = PIntegerPkPeer.doSelectSingleRecord(
+                    new Criteria().where(PIntegerPkPeer.INTEGER_COLUMN, fk), connection);
         }
         return aPIntegerPk;
     }
