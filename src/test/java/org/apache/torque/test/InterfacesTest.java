@@ -65,10 +65,11 @@ public class InterfacesTest
         saved.save();
         TestInterfaceManager.clear();
 
-        TestInterface read = TestInterfaceManager.getInstance(1);
-        assertInstanceOf(IfcTable.class, read);
+        IfcTable read = TestInterfaceManager.getInstance(1);
+        TestInterface readAsInterface = read;
+        assertEquals(saved.getPrimaryKey(), read.getPrimaryKey());
         assertNotSame(saved, read);
-        assertEquals("through interface", read.getName());
+        assertEquals("through interface", readAsInterface.getName());
         assertEquals("through interface", IfcTablePeer.retrieveByPK(1).getName());
     }
 

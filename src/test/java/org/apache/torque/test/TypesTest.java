@@ -110,7 +110,7 @@ public class TypesTest
         saved.setODouble(9.75d);
         saved.save();
 
-        TypesObject read = TypesObjectPeer.retrieveByPK(saved.getId());
+        TypesObject read = TypesObjectPeer.retrieveByPK(saved.getPrimaryKey());
         assertEquals(Boolean.TRUE, read.getOBit());
         assertEquals(Byte.valueOf((byte) 7), read.getOTinyint());
         assertEquals(Short.valueOf((short) 300), read.getOSmallint());
@@ -142,7 +142,7 @@ public class TypesTest
         TypesObject saved = new TypesObject();
         saved.save();
 
-        TypesObject read = TypesObjectPeer.retrieveByPK(saved.getId());
+        TypesObject read = TypesObjectPeer.retrieveByPK(saved.getPrimaryKey());
         assertNull(read.getOBit());
         assertNull(read.getOTinyint());
         assertNull(read.getOBigint());
@@ -190,7 +190,7 @@ public class TypesTest
         saved.setPDouble(9.75d);
         saved.save();
 
-        TypesPrimitive read = TypesPrimitivePeer.retrieveByPK(saved.getId());
+        TypesPrimitive read = TypesPrimitivePeer.retrieveByPK(saved.getPrimaryKey());
         assertTrue(read.getPBit());
         assertEquals((byte) 7, read.getPTinyint());
         assertEquals((short) 300, read.getPSmallint());

@@ -260,6 +260,14 @@ public abstract class BaseProtectedColumns
         return false;
     }
 
+    /**
+     * Retrieves a field from the object by Peer Name passed in
+     * as a String.  The String must be the sql expression
+     * or the column name of the field.
+     *
+     * @param fqColName peer name
+     * @return value of field, or null if the field does not exist
+     */
     public Object getByPeerName(String fqColName)
     {
         if (ProtectedColumnsPeer.ID.getSqlExpression().equals(fqColName) || ProtectedColumnsPeer.ID.getColumnName().equals(fqColName))
@@ -273,6 +281,16 @@ public abstract class BaseProtectedColumns
         return null;
     }
 
+    /**
+     * Sets a field of the object by Peer Name passed in
+     * as a String.  The String must be the sql expression
+     * or the column name of the field.
+     *
+     * @param fqColName peer name
+     * @param value value to set
+     * @return true if value was set, false if the field does not exist
+     * @throws IllegalArgumentException if the value has the wrong type.
+     */
     public boolean setByPeerName(String fqColName, Object value)
             throws TorqueException, IllegalArgumentException
     {

@@ -758,33 +758,6 @@ public abstract class BaseTypesObjectPeer{
         return getTypesObjectPeerImpl().doDelete(obj, con);
     }
 
-    public static int doDelete(ObjectKey<?> pk)
-        throws TorqueException
-    {
-        return getTypesObjectPeerImpl().doDelete(pk);
-    }
-
-    public static int doDelete(ObjectKey<?> pk, Connection con)
-        throws TorqueException
-    {
-        return getTypesObjectPeerImpl().doDelete(pk, con);
-    }
-
-    public static Criteria buildCriteria(ObjectKey<?> pk)
-    {
-        return getTypesObjectPeerImpl().buildCriteria(pk);
-    }
-
-    public static Criteria buildCriteria(Collection<ObjectKey<?>> pks)
-    {
-        return getTypesObjectPeerImpl().buildCriteria(pks);
-    }
-
-    public static Criteria buildPkCriteria(Collection<TypesObject> objects)
-    {
-        return getTypesObjectPeerImpl().buildPkCriteria(objects);
-    }
-
     public static Criteria buildCriteria(TypesObject obj)
     {
         return getTypesObjectPeerImpl().buildCriteria(obj);
@@ -801,40 +774,16 @@ public abstract class BaseTypesObjectPeer{
         return getTypesObjectPeerImpl().buildColumnValues(typesObject);
     }
 
-    public static TypesObject retrieveByPK(Integer pk)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getTypesObjectPeerImpl().retrieveByPK(pk);
-    }
-
-    public static TypesObject retrieveByPK(Integer pk, Connection con)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getTypesObjectPeerImpl().retrieveByPK(pk, con);
-    }
-
     public static TypesObject retrieveByPK(ObjectKey<?> pk)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
         return getTypesObjectPeerImpl().retrieveByPK(pk);
     }
 
-    public static TypesObject retrieveByPK(ObjectKey<?> pk, Connection con)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getTypesObjectPeerImpl().retrieveByPK(pk, con);
-    }
-
     public static List<TypesObject> retrieveByObjectKeys(Collection<ObjectKey<?>> pks)
         throws TorqueException
     {
         return getTypesObjectPeerImpl().retrieveByObjectKeys(pks);
-    }
-
-    public static List<TypesObject> retrieveByObjectKeys(Collection<ObjectKey<?>> pks, Connection con)
-        throws TorqueException
-    {
-        return getTypesObjectPeerImpl().retrieveByObjectKeys(pks, con);
     }
 
     public static TableMap getTableMap()

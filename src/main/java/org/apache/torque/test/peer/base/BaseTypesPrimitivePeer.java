@@ -1254,97 +1254,6 @@ public abstract class BaseTypesPrimitivePeer
     }
 
     /**
-     * Deletes the row with the given primary key.
-     *
-     * @param pk the primary key of the row to delete.
-     * @return the number of deleted rows.
-     * @throws TorqueException if the delete fails.
-     */
-    public static int doDelete(ObjectKey<?> pk)
-        throws TorqueException
-    {
-        return getTypesPrimitivePeerImpl().doDelete(pk);
-    }
-
-    /**
-     * Deletes the row with the given primary key, using the given connection.
-     *
-     * @param pk the primary key of the row to delete.
-     * @param con the connection to use.
-     * @return the number of deleted rows.
-     * @throws TorqueException if the delete fails.
-     */
-    public static int doDelete(ObjectKey<?> pk, Connection con)
-        throws TorqueException
-    {
-        return getTypesPrimitivePeerImpl().doDelete(pk, con);
-    }
-
-    /**
-     * Builds a Criteria selecting the row with the given primary key.
-     *
-     * @param pk the primary key.
-     * @return the Criteria.
-     */
-    public static Criteria buildCriteria(ObjectKey<?> pk)
-    {
-        return getTypesPrimitivePeerImpl().buildCriteria(pk);
-    }
-
-    /**
-     * Builds a Criteria selecting the rows with the given primary keys.
-     *
-     * @param pks the primary keys.
-     * @return the Criteria.
-     */
-    public static Criteria buildCriteria(Collection<ObjectKey<?>> pks)
-    {
-        return getTypesPrimitivePeerImpl().buildCriteria(pks);
-    }
-
-    /**
-     * Builds a Criteria selecting the rows of the given objects by their primary keys.
-     *
-     * @param objects the objects.
-     * @return the Criteria.
-     */
-    public static Criteria buildPkCriteria(Collection<TypesPrimitive> objects)
-    {
-        return getTypesPrimitivePeerImpl().buildPkCriteria(objects);
-    }
-
-    /**
-     * Retrieves the object with the given primary key.
-     *
-     * @param pk the primary key.
-     * @return the object.
-     * @throws NoRowsException if no row has this key.
-     * @throws TooManyRowsException if more than one row has this key.
-     * @throws TorqueException if the select fails.
-     */
-    public static TypesPrimitive retrieveByPK(int pk)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getTypesPrimitivePeerImpl().retrieveByPK(pk);
-    }
-
-    /**
-     * Retrieves the object with the given primary key, using the given connection.
-     *
-     * @param pk the primary key.
-     * @param con the connection to use.
-     * @return the object.
-     * @throws NoRowsException if no row has this key.
-     * @throws TooManyRowsException if more than one row has this key.
-     * @throws TorqueException if the select fails.
-     */
-    public static TypesPrimitive retrieveByPK(int pk, Connection con)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getTypesPrimitivePeerImpl().retrieveByPK(pk, con);
-    }
-
-    /**
      * Retrieves the object with the given primary key.
      *
      * @param pk the primary key.
@@ -1360,22 +1269,6 @@ public abstract class BaseTypesPrimitivePeer
     }
 
     /**
-     * Retrieves the object with the given primary key, using the given connection.
-     *
-     * @param pk the primary key.
-     * @param con the connection to use.
-     * @return the object.
-     * @throws NoRowsException if no row has this key.
-     * @throws TooManyRowsException if more than one row has this key.
-     * @throws TorqueException if the select fails.
-     */
-    public static TypesPrimitive retrieveByPK(ObjectKey<?> pk, Connection con)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getTypesPrimitivePeerImpl().retrieveByPK(pk, con);
-    }
-
-    /**
      * Retrieves the objects with the given primary keys.
      *
      * @param pks the primary keys.
@@ -1386,20 +1279,6 @@ public abstract class BaseTypesPrimitivePeer
         throws TorqueException
     {
         return getTypesPrimitivePeerImpl().retrieveByObjectKeys(pks);
-    }
-
-    /**
-     * Retrieves the objects with the given primary keys, using the given connection.
-     *
-     * @param pks the primary keys.
-     * @param con the connection to use.
-     * @return the objects found.
-     * @throws TorqueException if the select fails.
-     */
-    public static List<TypesPrimitive> retrieveByObjectKeys(Collection<ObjectKey<?>> pks, Connection con)
-        throws TorqueException
-    {
-        return getTypesPrimitivePeerImpl().retrieveByObjectKeys(pks, con);
     }
 
     /**

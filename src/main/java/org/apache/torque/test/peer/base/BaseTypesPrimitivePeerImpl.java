@@ -15,7 +15,6 @@ import org.apache.torque.TorqueException;
 import org.apache.torque.criteria.Criteria;
 import org.apache.torque.map.TableMap;
 import org.apache.torque.om.ObjectKey;
-import org.apache.torque.om.SimpleKey;
 import org.apache.torque.om.mapper.RecordMapper;
 import org.apache.torque.test.dbobject.TypesPrimitive;
 import org.apache.torque.test.peer.TypesPrimitivePeer;
@@ -261,17 +260,6 @@ public abstract class BaseTypesPrimitivePeerImpl extends AbstractPeerImpl<TypesP
         return criteria;
     }
 
-    /** build a criteria selecting the rows of the given objects by their primary keys */
-    public Criteria buildPkCriteria(Collection<TypesPrimitive> objects)
-    {
-        List<ObjectKey<?>> pks = new ArrayList<ObjectKey<?>>(objects.size());
-        for (TypesPrimitive object : objects)
-        {
-            pks.add(object.getPrimaryKey());
-        }
-        return buildCriteria(pks);
-    }
-
     /** build a criteria for this object with all fields set */
     public Criteria buildCriteria(TypesPrimitive obj)
     {
@@ -424,27 +412,6 @@ public abstract class BaseTypesPrimitivePeerImpl extends AbstractPeerImpl<TypesP
         columnValues.put(TypesPrimitivePeer.P_DOUBLE, new JdbcTypedValue(typesPrimitive.getPDouble(),Types.DOUBLE));
 
         return columnValues;
-    }
-
-    /**
-     * Retrieves the object with the given primary key.
-     *
-     * @throws NoRowsException if no matching row is found
-     * @throws TooManyRowsException if more than one row is found
-     */
-    public TypesPrimitive retrieveByPK(int pk)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return retrieveByPK(SimpleKey.keyFor(pk));
-    }
-
-    /**
-     * Retrieves the object with the given primary key, using the given connection.
-     */
-    public TypesPrimitive retrieveByPK(int pk, Connection con)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**

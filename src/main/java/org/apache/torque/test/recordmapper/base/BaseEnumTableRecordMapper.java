@@ -284,8 +284,8 @@ public  class BaseEnumTableRecordMapper implements RecordMapper<EnumTable>
     {
         try
         {
-            // getObject reports SQL NULL as null, which getByValue maps to null, so a stored 0
-            // stays distinct from NULL.
+            // getObject reports SQL NULL as null, which getByValue maps to null. A stored 0, like
+            // any other value without a constant, makes getByValue throw IllegalArgumentException.
             MyIntColumnEnum value = MyIntColumnEnum.getByValue(resultSet.getObject(columnIndex, Integer.class));
             if (resultSet.wasNull())
             {
