@@ -34,7 +34,7 @@ public class BeansTest
     void clean() throws Exception
     {
         BookPeer.doDelete(new Criteria());
-        AuthorPeer.doDelete(new Criteria());
+        AuthorPeer.getAuthorPeerImpl().doDelete(new Criteria());
     }
 
     @Test
@@ -69,7 +69,7 @@ public class BeansTest
         author.addBook(newBook("Stored Book"));
         author.save();
 
-        Author read = AuthorPeer.retrieveByPK(author.getAuthorId());
+        Author read = AuthorPeer.retrieveByPK(author.getPrimaryKey());
         read.getBooks();
         AuthorBean bean = read.getBean();
         assertFalse(bean.isNew());
@@ -90,7 +90,7 @@ public class BeansTest
         changed.save();
 
         assertEquals(1, AuthorPeer.doSelect(new Criteria()).size());
-        assertEquals("Renamed Author", AuthorPeer.retrieveByPK(author.getAuthorId()).getName());
+        assertEquals("Renamed Author", AuthorPeer.retrieveByPK(author.getPrimaryKey()).getName());
         List<Book> books = BookPeer.doSelect(new Criteria());
         assertEquals(1, books.size());
         assertEquals("Renamed Book", books.get(0).getTitle());

@@ -37,7 +37,7 @@ public class ColumnAccessTest
     void clean() throws Exception
     {
         BookPeer.doDelete(new Criteria());
-        AuthorPeer.doDelete(new Criteria());
+        AuthorPeer.getAuthorPeerImpl().doDelete(new Criteria());
         EnumTablePeer.doDelete(new Criteria());
     }
 
@@ -59,7 +59,7 @@ public class ColumnAccessTest
         assertEquals("isbn-by-peer", read.getByPeerName(BookPeer.ISBN.getColumnName()));
         assertEquals(author.getAuthorId(), read.getByPosition(2));
         assertEquals(book.getBookId(), read.getByPeerName(BookPeer.BOOK_ID.getSqlExpression()));
-        assertEquals("Access Author", AuthorPeer.retrieveByPK(author.getAuthorId()).getByPosition(1));
+        assertEquals("Access Author", AuthorPeer.retrieveByPK(author.getPrimaryKey()).getByPosition(1));
     }
 
     @Test

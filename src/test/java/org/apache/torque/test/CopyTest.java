@@ -32,7 +32,7 @@ public class CopyTest
     void clean() throws Exception
     {
         BookPeer.doDelete(new Criteria());
-        AuthorPeer.doDelete(new Criteria());
+        AuthorPeer.getAuthorPeerImpl().doDelete(new Criteria());
     }
 
     @Test
@@ -40,12 +40,12 @@ public class CopyTest
     {
         Author author = saveAuthorWithBooks("Original", "Book A", "Book B");
 
-        Author copy = AuthorPeer.retrieveByPK(author.getAuthorId()).copy(false);
+        Author copy = AuthorPeer.retrieveByPK(author.getPrimaryKey()).copy(false);
         assertTrue(copy.isNew());
         copy.save();
 
         assertNotEquals(author.getAuthorId(), copy.getAuthorId());
-        assertEquals("Original", AuthorPeer.retrieveByPK(copy.getAuthorId()).getName());
+        assertEquals("Original", AuthorPeer.retrieveByPK(copy.getPrimaryKey()).getName());
         assertEquals(2, AuthorPeer.doSelect(new Criteria()).size());
         assertEquals(0, booksOf(copy).size());
         assertEquals(2, booksOf(author).size());
@@ -55,7 +55,7 @@ public class CopyTest
     void deepCopyCopiesLoadedBooks() throws Exception
     {
         Author author = saveAuthorWithBooks("Deep", "Book A", "Book B");
-        Author read = AuthorPeer.retrieveByPK(author.getAuthorId());
+        Author read = AuthorPeer.retrieveByPK(author.getPrimaryKey());
         read.getBooks();
 
         Author copy = read.copy(true);
@@ -74,14 +74,14 @@ public class CopyTest
     {
         Author author = saveAuthorWithBooks("Lazy", "Book A");
 
-        Author withoutBooks = AuthorPeer.retrieveByPK(author.getAuthorId()).copy(true);
+        Author withoutBooks = AuthorPeer.retrieveByPK(author.getPrimaryKey()).copy(true);
         withoutBooks.save();
         assertEquals(0, booksOf(withoutBooks).size());
 
         Author withBooks;
         try (Connection connection = Torque.getConnection(AuthorPeer.DATABASE_NAME))
         {
-            withBooks = AuthorPeer.retrieveByPK(author.getAuthorId()).copy(true, connection);
+            withBooks = AuthorPeer.retrieveByPK(author.getPrimaryKey()).copy(true, connection);
         }
         withBooks.save();
         List<Book> copiedBooks = booksOf(withBooks);

@@ -1,29 +1,25 @@
 package org.apache.torque.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.apache.torque.NoRowsException;
-import org.apache.torque.TooManyRowsException;
 import org.apache.torque.criteria.Criteria;
+import org.apache.torque.om.SimpleKey;
 import org.apache.torque.test.dbobject.Author;
 import org.apache.torque.test.dbobject.Book;
 import org.apache.torque.test.peer.AuthorPeer;
 import org.apache.torque.test.peer.BookPeer;
-import org.apache.torque.util.TorqueConnection;
-import org.apache.torque.util.Transaction;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Queries through the peer with Criteria: conditions, ordering, row ranges, single
- * records and streams.
+ * Queries through the peer with Criteria: conditions, ordering, row ranges and single
+ * records.
  */
 public class CriteriaQueryTest
 {
@@ -37,7 +33,7 @@ public class CriteriaQueryTest
     void fill() throws Exception
     {
         BookPeer.doDelete(new Criteria());
-        AuthorPeer.doDelete(new Criteria());
+        AuthorPeer.getAuthorPeerImpl().doDelete(new Criteria());
         for (String name : List.of("Alpha", "Beta", "Gamma", "Delta"))
         {
             Author author = new Author();
@@ -66,7 +62,7 @@ public class CriteriaQueryTest
                 .where(AuthorPeer.NAME, "Beta", Criteria.LESS_THAN)
                 .or(AuthorPeer.NAME, "Gamma", Criteria.GREATER_EQUAL)));
 
-        Author alpha = AuthorPeer.doSelectSingleRecord(new Criteria().where(AuthorPeer.NAME, "Alpha"));
+        Author alpha = AuthorPeer.doSelect(new Criteria().where(AuthorPeer.NAME, "Alpha")).get(0);
         for (String isbn : new String[] {null, "0-00-000000-0"})
         {
             Book book = new Book();
@@ -95,29 +91,11 @@ public class CriteriaQueryTest
     @Test
     void singleRecordAndMissingKey() throws Exception
     {
-        Author beta = AuthorPeer.doSelectSingleRecord(new Criteria().where(AuthorPeer.NAME, "Beta"));
-        assertEquals("Beta", AuthorPeer.retrieveByPK(beta.getAuthorId()).getName());
-        assertNull(AuthorPeer.doSelectSingleRecord(new Criteria().where(AuthorPeer.NAME, "Omega")));
-        assertThrows(TooManyRowsException.class,
-                () -> AuthorPeer.doSelectSingleRecord(
-                        new Criteria().where(AuthorPeer.NAME, "%a", Criteria.LIKE)));
+        Author beta = AuthorPeer.doSelect(new Criteria().where(AuthorPeer.NAME, "Beta")).get(0);
+        assertEquals("Beta", AuthorPeer.retrieveByPK(beta.getPrimaryKey()).getName());
         int missing = AuthorPeer.doSelect(new Criteria().addDescendingOrderByColumn(AuthorPeer.AUTHOR_ID))
                 .get(0).getAuthorId() + 1;
-        assertThrows(NoRowsException.class, () -> AuthorPeer.retrieveByPK(missing));
-    }
-
-    @Test
-    void selectAsStream() throws Exception
-    {
-        try (TorqueConnection connection = Transaction.begin(AuthorPeer.DATABASE_NAME);
-                Stream<Author> authors = AuthorPeer.doSelectAsStream(
-                        new Criteria().where(AuthorPeer.NAME, "Alpha", Criteria.NOT_EQUAL)
-                                .addAscendingOrderByColumn(AuthorPeer.NAME), connection))
-        {
-            assertEquals(List.of("Beta", "Delta", "Gamma"),
-                    authors.map(Author::getName).collect(Collectors.toList()));
-            Transaction.commit(connection);
-        }
+        assertThrows(NoRowsException.class, () -> AuthorPeer.retrieveByPK(SimpleKey.keyFor(missing)));
     }
 
     private static List<String> names(Criteria criteria) throws Exception

@@ -45,7 +45,7 @@ public class DatabaseMapTest
         NotUsedBeforeMapInitPeer.doDelete(new Criteria());
         SecondMapInitPeer.doDelete(new Criteria());
         OptionTablePeer.doDelete(new Criteria());
-        ProtectedColumnsPeer.doDelete(new Criteria());
+        ProtectedColumnsPeer.getProtectedColumnsPeerImpl().doDelete(new Criteria());
     }
 
     @Test
@@ -111,7 +111,7 @@ public class DatabaseMapTest
 
         read.setByPosition(1, "changed");
         read.save();
-        assertEquals("changed", ProtectedColumnsPeer.retrieveByPK((Integer) id).getByName("Name"));
+        assertEquals("changed", ProtectedColumnsPeer.retrieveByPK(read.getPrimaryKey()).getByName("Name"));
         assertEquals(1, ProtectedColumnsPeer.doSelect(new Criteria()).size());
     }
 

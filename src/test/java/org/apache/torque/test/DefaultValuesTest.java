@@ -44,9 +44,9 @@ public class DefaultValuesTest
     void clean() throws Exception
     {
         JavaDefaultValuesPeer.doDelete(new Criteria());
-        DatabaseDefaultValuesPeer.doDelete(new Criteria());
+        DatabaseDefaultValuesPeer.getDatabaseDefaultValuesPeerImpl().doDelete(new Criteria());
         CurrentDateTablePeer.doDelete(new Criteria());
-        CurrentTimeTablePeer.doDelete(new Criteria());
+        CurrentTimeTablePeer.getCurrentTimeTablePeerImpl().doDelete(new Criteria());
         CurrentTimestampTablePeer.doDelete(new Criteria());
     }
 
@@ -76,7 +76,7 @@ public class DefaultValuesTest
         saved.setNormalPayload(1);
         saved.save();
 
-        DatabaseDefaultValues loaded = DatabaseDefaultValuesPeer.retrieveByPK(saved.getId());
+        DatabaseDefaultValues loaded = DatabaseDefaultValuesPeer.retrieveByPK(saved.getPrimaryKey());
         assertEquals(1, loaded.getNormalPayload());
         assertEquals(Integer.valueOf(2), loaded.getOInteger());
         assertEquals(4, loaded.getPInt());
@@ -97,7 +97,7 @@ public class DefaultValuesTest
         own.setDateField(java.sql.Date.valueOf("2000-01-02"));
         own.save();
 
-        DatabaseDefaultValues loaded = DatabaseDefaultValuesPeer.retrieveByPK(own.getId());
+        DatabaseDefaultValues loaded = DatabaseDefaultValuesPeer.retrieveByPK(own.getPrimaryKey());
         assertNull(loaded.getOInteger());
         assertEquals(5, loaded.getPInt());
         assertEquals("own", loaded.getVarcharField());
@@ -106,7 +106,7 @@ public class DefaultValuesTest
 
         loaded.setTimeField(null);
         loaded.save();
-        assertNull(DatabaseDefaultValuesPeer.retrieveByPK(own.getId()).getTimeField());
+        assertNull(DatabaseDefaultValuesPeer.retrieveByPK(own.getPrimaryKey()).getTimeField());
     }
 
     @Test
@@ -128,7 +128,7 @@ public class DefaultValuesTest
         LocalDate date = localDate(
                 CurrentDateTablePeer.retrieveByPK(currentDate.getId()).getCurrentDateValue());
         assertFalse(date.isBefore(before.toLocalDate()) || date.isAfter(after.toLocalDate()));
-        assertNotNull(CurrentTimeTablePeer.retrieveByPK(currentTime.getId()).getCurrentTimeValue());
+        assertNotNull(CurrentTimeTablePeer.retrieveByPK(currentTime.getPrimaryKey()).getCurrentTimeValue());
         LocalDateTime timestamp = localDateTime(CurrentTimestampTablePeer
                 .retrieveByPK(currentTimestamp.getId()).getCurrentTimestampValue());
         assertTrue(!timestamp.isBefore(before) && !timestamp.isAfter(after),

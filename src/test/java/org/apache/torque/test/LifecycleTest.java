@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.apache.torque.NoRowsException;
 import org.apache.torque.TorqueException;
 import org.apache.torque.criteria.Criteria;
 import org.apache.torque.test.dbobject.Author;
@@ -18,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The life cycle of a data object: insert on the first save, update on later saves,
- * read by primary key, delete; the new and modified flags follow.
+ * read by primary key; the new and modified flags follow.
  */
 public class LifecycleTest
 {
@@ -32,11 +31,11 @@ public class LifecycleTest
     void clean() throws Exception
     {
         BookPeer.doDelete(new Criteria());
-        AuthorPeer.doDelete(new Criteria());
+        AuthorPeer.getAuthorPeerImpl().doDelete(new Criteria());
     }
 
     @Test
-    void saveInsertsThenUpdatesAndDeleteRemoves() throws Exception
+    void saveInsertsThenUpdates() throws Exception
     {
         Author author = new Author();
         author.setName("Ursula");
@@ -46,7 +45,7 @@ public class LifecycleTest
         assertFalse(author.isNew());
         assertFalse(author.isModified());
 
-        Author read = AuthorPeer.retrieveByPK(author.getAuthorId());
+        Author read = AuthorPeer.retrieveByPK(author.getPrimaryKey());
         assertEquals("Ursula", read.getName());
         assertFalse(read.isNew());
         assertFalse(read.isModified());
@@ -57,10 +56,6 @@ public class LifecycleTest
         assertFalse(author.isModified());
         assertEquals("Ursula K.", AuthorPeer.retrieveByPK(author.getPrimaryKey()).getName());
         assertEquals(1, AuthorPeer.doSelect(new Criteria()).size());
-
-        assertEquals(1, AuthorPeer.doDelete(author));
-        assertTrue(author.isDeleted());
-        assertThrows(NoRowsException.class, () -> AuthorPeer.retrieveByPK(author.getAuthorId()));
     }
 
     @Test
@@ -69,12 +64,12 @@ public class LifecycleTest
         Author author = new Author();
         author.setName("Stanislaw");
         author.save();
-        Author elsewhere = AuthorPeer.retrieveByPK(author.getAuthorId());
+        Author elsewhere = AuthorPeer.retrieveByPK(author.getPrimaryKey());
         elsewhere.setName("Changed elsewhere");
         elsewhere.save();
         author.setName("Stanislaw");
         author.save();
-        assertEquals("Changed elsewhere", AuthorPeer.retrieveByPK(author.getAuthorId()).getName());
+        assertEquals("Changed elsewhere", AuthorPeer.retrieveByPK(author.getPrimaryKey()).getName());
 
         Book book = new Book();
         book.setAuthor(author);

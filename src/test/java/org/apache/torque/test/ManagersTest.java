@@ -44,7 +44,7 @@ public class ManagersTest
     void clean() throws Exception
     {
         BookPeer.doDelete(new Criteria());
-        AuthorPeer.doDelete(new Criteria());
+        AuthorPeer.getAuthorPeerImpl().doDelete(new Criteria());
         AuthorManager.clear();
         BookManager.clear();
     }
@@ -73,7 +73,8 @@ public class ManagersTest
         assertNotSame(fresh, reloaded);
         assertEquals("Changed", reloaded.getName());
 
-        AuthorPeer.doDelete(reloaded);
+        AuthorPeer.getAuthorPeerImpl().doDelete(
+                new Criteria().where(AuthorPeer.AUTHOR_ID, reloaded.getAuthorId()));
         assertNull(AuthorManager.getInstance(author.getAuthorId(), false));
     }
 
@@ -108,7 +109,8 @@ public class ManagersTest
         Author author = saveAuthor("Exists");
         assertTrue(AuthorManager.exists(author));
 
-        AuthorPeer.doDelete(author);
+        AuthorPeer.getAuthorPeerImpl().doDelete(
+                new Criteria().where(AuthorPeer.AUTHOR_ID, author.getAuthorId()));
         assertSame(author, AuthorManager.getCachedInstance(author.getPrimaryKey()));
         assertFalse(AuthorManager.exists(author));
     }
@@ -175,6 +177,7 @@ public class ManagersTest
     {
         ColumnValues values = new ColumnValues();
         values.put(AuthorPeer.NAME, new JdbcTypedValue(name, java.sql.Types.VARCHAR));
-        AuthorPeer.doUpdate(new Criteria().where(AuthorPeer.AUTHOR_ID, authorId), values);
+        AuthorPeer.getAuthorPeerImpl().doUpdate(
+                new Criteria().where(AuthorPeer.AUTHOR_ID, authorId), values);
     }
 }

@@ -3,7 +3,6 @@ package org.apache.torque.test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -29,8 +28,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Related objects: saving an author with its books, reading the related objects back
- * (lazily, by join, by filling), replacing the books of an author, and multiple and circular
- * references.
+ * (lazily, by join, by filling), and multiple and circular references.
  */
 public class RelatedObjectsTest
 {
@@ -44,7 +42,7 @@ public class RelatedObjectsTest
     void clean() throws Exception
     {
         BookPeer.doDelete(new Criteria());
-        AuthorPeer.doDelete(new Criteria());
+        AuthorPeer.getAuthorPeerImpl().doDelete(new Criteria());
         MultiRefPeer.doDelete(new Criteria());
         MultiRefSameTablePeer.doDelete(new Criteria());
         CircularReferenceAPeer.doDelete(new Criteria());
@@ -60,19 +58,18 @@ public class RelatedObjectsTest
         assertEquals(List.of("The Hobbit", "The Silmarillion"), titles(books));
         assertEquals("Tolkien", books.get(0).getAuthor().getName());
 
-        Author read = AuthorPeer.retrieveByPK(author.getAuthorId());
+        Author read = AuthorPeer.retrieveByPK(author.getPrimaryKey());
         assertEquals(List.of("The Silmarillion"),
                 titles(read.getBooks(new Criteria().where(BookPeer.TITLE, "%Silm%", Criteria.LIKE))));
         assertEquals(List.of("The Hobbit", "The Silmarillion"),
-                titles(AuthorPeer.retrieveByPK(author.getAuthorId()).getBooks()));
+                titles(AuthorPeer.retrieveByPK(author.getPrimaryKey()).getBooks()));
     }
 
     @Test
     void joinAndFillAttachTheRelatedObjects() throws Exception
     {
-        Author tolkien = authorWithBooks("Tolkien", "The Hobbit", "The Silmarillion");
+        authorWithBooks("Tolkien", "The Hobbit", "The Silmarillion");
         authorWithBooks("Le Guin", "Earthsea");
-        Author lonely = authorWithBooks("Lonely");
 
         List<Book> joined = BookPeer.doSelectJoinAuthor(
                 new Criteria().addAscendingOrderByColumn(BookPeer.BOOK_ID));
@@ -86,33 +83,6 @@ public class RelatedObjectsTest
         assertEquals(3, filledAuthors.size());
         assertSame(filledAuthors.get(2), books.get(2).getAuthor());
         assertEquals("Le Guin", books.get(2).getAuthor().getName());
-
-        List<Author> authors = AuthorPeer.doSelect(new Criteria().where(AuthorPeer.AUTHOR_ID,
-                List.of(tolkien.getAuthorId(), lonely.getAuthorId()), Criteria.IN)
-                .addAscendingOrderByColumn(AuthorPeer.AUTHOR_ID));
-        assertEquals(2, AuthorPeer.fillBooks(authors).size());
-        assertTrue(authors.get(0).isBooksInitialized());
-        assertEquals(List.of("The Hobbit", "The Silmarillion"), titles(authors.get(0).getBooks()));
-        assertSame(authors.get(0), authors.get(0).getBooks().get(0).getAuthor());
-        assertTrue(authors.get(1).isBooksInitialized());
-        assertTrue(authors.get(1).getBooks().isEmpty());
-    }
-
-    @Test
-    void setAndSaveBooksUpdatesInsertsAndDeletes() throws Exception
-    {
-        Author author = authorWithBooks("Herbert", "Dune", "Dune Messiah");
-        Book kept = BookPeer.doSelectSingleRecord(new Criteria().where(BookPeer.TITLE, "Dune"));
-        kept.setTitle("Dune (revised)");
-        Book added = new Book();
-        added.setTitle("Children of Dune");
-
-        AuthorPeer.setAndSaveBooks(author, List.of(kept, added));
-
-        assertEquals(List.of("Dune (revised)", "Children of Dune"), titles(BookPeer.doSelect(new Criteria()
-                .where(BookPeer.AUTHOR_ID, author.getAuthorId())
-                .addAscendingOrderByColumn(BookPeer.BOOK_ID))));
-        assertEquals(List.of(kept, added), author.getBooks());
     }
 
     @Test

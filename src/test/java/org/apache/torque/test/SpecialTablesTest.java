@@ -48,7 +48,7 @@ public class SpecialTablesTest
     {
         NopkPeer.doDelete(new Criteria());
         Summarize1Peer.doDelete(new Criteria());
-        SkipSqlPeer.doDelete(new Criteria());
+        SkipSqlPeer.getSkipSqlPeerImpl().doDelete(new Criteria());
         SingleNamedIndexPeer.doDelete(new Criteria());
         SingleUnnamedIndexPeer.doDelete(new Criteria());
         MultipleIndexPeer.doDelete(new Criteria());
@@ -125,7 +125,7 @@ public class SpecialTablesTest
         SkipSql skipSql = new SkipSql();
         skipSql.setName("skip");
         skipSql.save();
-        assertEquals("skip", SkipSqlPeer.retrieveByPK(skipSql.getId()).getName());
+        assertEquals("skip", SkipSqlPeer.retrieveByPK(skipSql.getPrimaryKey()).getName());
     }
 
     @Test

@@ -42,10 +42,7 @@ public abstract class BaseProtectedColumnsPeer
     /** The column map for the NAME column. */
     public static final ColumnMap NAME;
 
-    /** The total number of columns. */
-    public static final int numColumns = 2;
-
-    /** The ProtectedColumnsPeerImpl instance, null until first use or until set. */
+    /** The ProtectedColumnsPeerImpl instance, null until first use. */
     private static ProtectedColumnsPeerImpl protectedColumnsPeerImpl = null;
 
     static
@@ -128,16 +125,6 @@ public abstract class BaseProtectedColumnsPeer
     }
 
     /**
-     * Sets the peer implementation which all static methods of this class use.
-     *
-     * @param protectedColumnsPeerImpl the ProtectedColumnsPeerImpl instance, or null to create a new one on next use.
-     */
-    public static void setProtectedColumnsPeerImpl(ProtectedColumnsPeerImpl protectedColumnsPeerImpl)
-    {
-        BaseProtectedColumnsPeer.protectedColumnsPeerImpl = protectedColumnsPeerImpl;
-    }
-
-    /**
      * Selects the ProtectedColumns objects matching the criteria.
      *
      * @param criteria the criteria to select with.
@@ -180,19 +167,6 @@ public abstract class BaseProtectedColumnsPeer
     }
 
     /**
-     * Deletes the rows matching the criteria.
-     *
-     * @param criteria the criteria selecting the rows.
-     * @return the number of deleted rows.
-     * @throws TorqueException if the delete fails.
-     */
-    public static int doDelete(Criteria criteria)
-            throws TorqueException
-    {
-        return getProtectedColumnsPeerImpl().doDelete(criteria);
-    }
-
-    /**
      * Builds a criteria for selecting rows with the values of the given object.
      *
      * @param obj the object.
@@ -201,21 +175,6 @@ public abstract class BaseProtectedColumnsPeer
     public static Criteria buildSelectCriteria(ProtectedColumns obj)
     {
         return getProtectedColumnsPeerImpl().buildSelectCriteria(obj);
-    }
-
-    /**
-     * Retrieves the ProtectedColumns object with the given primary key.
-     *
-     * @param pk the primary key.
-     * @return the object.
-     * @throws NoRowsException if no row has this key.
-     * @throws TooManyRowsException if more than one row has this key.
-     * @throws TorqueException if the select fails.
-     */
-    public static ProtectedColumns retrieveByPK(int pk)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getProtectedColumnsPeerImpl().retrieveByPK(pk);
     }
 
     /**

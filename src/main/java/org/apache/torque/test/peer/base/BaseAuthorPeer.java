@@ -3,7 +3,6 @@ package org.apache.torque.test.peer.base;
 import java.sql.Connection;
 import java.util.Collection;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.apache.torque.NoRowsException;
 import org.apache.torque.TooManyRowsException;
@@ -17,11 +16,9 @@ import org.apache.torque.map.DatabaseMap;
 import org.apache.torque.map.TableMap;
 import org.apache.torque.om.ObjectKey;
 import org.apache.torque.test.dbobject.Author;
-import org.apache.torque.test.dbobject.Book;
 import org.apache.torque.test.manager.AuthorManager;
 import org.apache.torque.test.peer.AuthorPeer;
 import org.apache.torque.test.peer.AuthorPeerImpl;
-import org.apache.torque.util.ColumnValues;
 
 /**
  * Static peer of the author table. Every operation is forwarded to the shared
@@ -45,10 +42,7 @@ public abstract class BaseAuthorPeer
     /** The column map for the name column. */
     public static final ColumnMap NAME;
 
-    /** The total number of columns. */
-    public static final int numColumns = 2;
-
-    /** The AuthorPeerImpl instance, null until first use or until set. */
+    /** The AuthorPeerImpl instance, null until first use. */
     private static AuthorPeerImpl authorPeerImpl = null;
 
     static
@@ -131,16 +125,6 @@ public abstract class BaseAuthorPeer
     }
 
     /**
-     * Sets the peer implementation which all static methods of this class use.
-     *
-     * @param authorPeerImpl the AuthorPeerImpl instance, or null to create a new one on next use.
-     */
-    public static void setAuthorPeerImpl(AuthorPeerImpl authorPeerImpl)
-    {
-        BaseAuthorPeer.authorPeerImpl = authorPeerImpl;
-    }
-
-    /**
      * Adds the columns of this table to the select columns of the criteria.
      *
      * @param criteria the criteria to add the select columns to.
@@ -164,37 +148,6 @@ public abstract class BaseAuthorPeer
     }
 
     /**
-     * Selects the Author objects matching the criteria as a stream. The connection must
-     * stay open until the stream is consumed.
-     *
-     * @param criteria the criteria to select with.
-     * @param connection the connection to use.
-     * @return the selected objects.
-     * @throws TorqueException if the select fails.
-     */
-    public static Stream<Author> doSelectAsStream(
-            Criteria criteria,
-            Connection connection)
-        throws TorqueException
-    {
-        return getAuthorPeerImpl().doSelectAsStream(criteria, connection);
-    }
-
-    /**
-     * Selects the single Author object matching the criteria.
-     *
-     * @param criteria the criteria to select with.
-     * @return the selected object, or null if none matches.
-     * @throws TooManyRowsException if more than one row matches.
-     * @throws TorqueException if the select fails.
-     */
-    public static Author doSelectSingleRecord(Criteria criteria)
-            throws TorqueException
-    {
-        return (Author) getAuthorPeerImpl().doSelectSingleRecord(criteria);
-    }
-
-    /**
      * Inserts the given object, using the given connection.
      *
      * @param obj the object to insert.
@@ -206,21 +159,6 @@ public abstract class BaseAuthorPeer
             throws TorqueException
     {
         getAuthorPeerImpl().doInsert(obj, con);
-    }
-
-    /**
-     * Updates the rows selected by the criteria with the given values.
-     *
-     * @param selectCriteria the criteria selecting the rows.
-     * @param updateValues the values to set.
-     * @return the number of updated rows.
-     * @throws TorqueException if the update fails.
-     */
-    public static int doUpdate(Criteria selectCriteria,
-            ColumnValues updateValues)
-            throws TorqueException
-    {
-        return getAuthorPeerImpl().doUpdate(selectCriteria, updateValues);
     }
 
     /**
@@ -239,32 +177,6 @@ public abstract class BaseAuthorPeer
     }
 
     /**
-     * Deletes the rows matching the criteria.
-     *
-     * @param criteria the criteria selecting the rows.
-     * @return the number of deleted rows.
-     * @throws TorqueException if the delete fails.
-     */
-    public static int doDelete(Criteria criteria)
-            throws TorqueException
-    {
-        return getAuthorPeerImpl().doDelete(criteria);
-    }
-
-    /**
-     * Deletes the row of the given object.
-     *
-     * @param obj the object to delete.
-     * @return the number of deleted rows.
-     * @throws TorqueException if the delete fails.
-     */
-    public static int doDelete(Author obj)
-            throws TorqueException
-    {
-        return getAuthorPeerImpl().doDelete(obj);
-    }
-
-    /**
      * Builds a criteria for selecting rows with the values of the given object.
      *
      * @param obj the object.
@@ -273,21 +185,6 @@ public abstract class BaseAuthorPeer
     public static Criteria buildSelectCriteria(Author obj)
     {
         return getAuthorPeerImpl().buildSelectCriteria(obj);
-    }
-
-    /**
-     * Retrieves the Author object with the given primary key.
-     *
-     * @param pk the primary key.
-     * @return the object.
-     * @throws NoRowsException if no row has this key.
-     * @throws TooManyRowsException if more than one row has this key.
-     * @throws TorqueException if the select fails.
-     */
-    public static Author retrieveByPK(int pk)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getAuthorPeerImpl().retrieveByPK(pk);
     }
 
     /**
@@ -348,33 +245,6 @@ public abstract class BaseAuthorPeer
         throws TorqueException
     {
         return getAuthorPeerImpl().retrieveByObjectKeys(pks, con);
-    }
-
-    /**
-     * Reads the books referencing the given authors and sets them on the authors.
-     *
-     * @param authors the authors to fill.
-     * @return the books read.
-     * @throws TorqueException if the select fails.
-     */
-    public static List<Book> fillBooks(Collection<Author> authors)
-            throws TorqueException
-    {
-        return getAuthorPeerImpl().fillBooks(authors);
-    }
-
-    /**
-     * Sets the given books as the books of the author and saves them. Books in the
-     * database which reference the author but are not in the list are deleted.
-     *
-     * @param toLinkTo the author.
-     * @param toSave the books of the author.
-     * @throws TorqueException if saving fails.
-     */
-    public static void setAndSaveBooks(Author toLinkTo, Collection<Book> toSave)
-            throws TorqueException
-    {
-        getAuthorPeerImpl().setAndSaveBooks(toLinkTo, toSave);
     }
 
     /**

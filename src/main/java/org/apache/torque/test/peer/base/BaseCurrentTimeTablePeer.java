@@ -46,10 +46,7 @@ public abstract class BaseCurrentTimeTablePeer
     /** The column map for the CURRENT_TIME_VALUE column. */
     public static final ColumnMap CURRENT_TIME_VALUE;
 
-    /** The total number of columns. */
-    public static final int numColumns = 3;
-
-    /** The CurrentTimeTablePeerImpl instance, null until first use or until set. */
+    /** The CurrentTimeTablePeerImpl instance, null until first use. */
     private static CurrentTimeTablePeerImpl currentTimeTablePeerImpl = null;
 
     static
@@ -146,16 +143,6 @@ public abstract class BaseCurrentTimeTablePeer
     }
 
     /**
-     * Sets the peer implementation which all static methods of this class use.
-     *
-     * @param currentTimeTablePeerImpl the CurrentTimeTablePeerImpl instance, or null to create a new one on next use.
-     */
-    public static void setCurrentTimeTablePeerImpl(CurrentTimeTablePeerImpl currentTimeTablePeerImpl)
-    {
-        BaseCurrentTimeTablePeer.currentTimeTablePeerImpl = currentTimeTablePeerImpl;
-    }
-
-    /**
      * Selects the CurrentTimeTable objects matching the criteria.
      *
      * @param criteria the criteria to select with.
@@ -198,19 +185,6 @@ public abstract class BaseCurrentTimeTablePeer
     }
 
     /**
-     * Deletes the rows matching the criteria.
-     *
-     * @param criteria the criteria selecting the rows.
-     * @return the number of deleted rows.
-     * @throws TorqueException if the delete fails.
-     */
-    public static int doDelete(Criteria criteria)
-            throws TorqueException
-    {
-        return getCurrentTimeTablePeerImpl().doDelete(criteria);
-    }
-
-    /**
      * Builds a criteria for selecting rows with the values of the given object.
      *
      * @param obj the object.
@@ -219,21 +193,6 @@ public abstract class BaseCurrentTimeTablePeer
     public static Criteria buildSelectCriteria(CurrentTimeTable obj)
     {
         return getCurrentTimeTablePeerImpl().buildSelectCriteria(obj);
-    }
-
-    /**
-     * Retrieves the CurrentTimeTable object with the given primary key.
-     *
-     * @param pk the primary key.
-     * @return the object.
-     * @throws NoRowsException if no row has this key.
-     * @throws TooManyRowsException if more than one row has this key.
-     * @throws TorqueException if the select fails.
-     */
-    public static CurrentTimeTable retrieveByPK(int pk)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getCurrentTimeTablePeerImpl().retrieveByPK(pk);
     }
 
     /**

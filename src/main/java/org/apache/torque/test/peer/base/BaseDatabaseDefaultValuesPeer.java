@@ -61,10 +61,7 @@ public abstract class BaseDatabaseDefaultValuesPeer
     /** The column map for the timestamp_field column. */
     public static final ColumnMap TIMESTAMP_FIELD;
 
-    /** The total number of columns. */
-    public static final int numColumns = 8;
-
-    /** The DatabaseDefaultValuesPeerImpl instance, null until first use or until set. */
+    /** The DatabaseDefaultValuesPeerImpl instance, null until first use. */
     private static DatabaseDefaultValuesPeerImpl databaseDefaultValuesPeerImpl = null;
 
     static
@@ -231,16 +228,6 @@ public abstract class BaseDatabaseDefaultValuesPeer
     }
 
     /**
-     * Sets the peer implementation which all static methods of this class use.
-     *
-     * @param databaseDefaultValuesPeerImpl the DatabaseDefaultValuesPeerImpl instance, or null to create a new one on next use.
-     */
-    public static void setDatabaseDefaultValuesPeerImpl(DatabaseDefaultValuesPeerImpl databaseDefaultValuesPeerImpl)
-    {
-        BaseDatabaseDefaultValuesPeer.databaseDefaultValuesPeerImpl = databaseDefaultValuesPeerImpl;
-    }
-
-    /**
      * Selects the DatabaseDefaultValues objects matching the criteria.
      *
      * @param criteria the criteria to select with.
@@ -283,19 +270,6 @@ public abstract class BaseDatabaseDefaultValuesPeer
     }
 
     /**
-     * Deletes the rows matching the criteria.
-     *
-     * @param criteria the criteria selecting the rows.
-     * @return the number of deleted rows.
-     * @throws TorqueException if the delete fails.
-     */
-    public static int doDelete(Criteria criteria)
-            throws TorqueException
-    {
-        return getDatabaseDefaultValuesPeerImpl().doDelete(criteria);
-    }
-
-    /**
      * Builds a criteria for selecting rows with the values of the given object.
      *
      * @param obj the object.
@@ -304,21 +278,6 @@ public abstract class BaseDatabaseDefaultValuesPeer
     public static Criteria buildSelectCriteria(DatabaseDefaultValues obj)
     {
         return getDatabaseDefaultValuesPeerImpl().buildSelectCriteria(obj);
-    }
-
-    /**
-     * Retrieves the DatabaseDefaultValues object with the given primary key.
-     *
-     * @param pk the primary key.
-     * @return the object.
-     * @throws NoRowsException if no row has this key.
-     * @throws TooManyRowsException if more than one row has this key.
-     * @throws TorqueException if the select fails.
-     */
-    public static DatabaseDefaultValues retrieveByPK(int pk)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getDatabaseDefaultValuesPeerImpl().retrieveByPK(pk);
     }
 
     /**

@@ -42,10 +42,7 @@ public abstract class BaseSkipSqlPeer
     /** The column map for the name column. */
     public static final ColumnMap NAME;
 
-    /** The total number of columns. */
-    public static final int numColumns = 2;
-
-    /** The SkipSqlPeerImpl instance, null until first use or until set. */
+    /** The SkipSqlPeerImpl instance, null until first use. */
     private static SkipSqlPeerImpl skipSqlPeerImpl = null;
 
     static
@@ -128,16 +125,6 @@ public abstract class BaseSkipSqlPeer
     }
 
     /**
-     * Sets the peer implementation which all static methods of this class use.
-     *
-     * @param skipSqlPeerImpl the SkipSqlPeerImpl instance, or null to create a new one on next use.
-     */
-    public static void setSkipSqlPeerImpl(SkipSqlPeerImpl skipSqlPeerImpl)
-    {
-        BaseSkipSqlPeer.skipSqlPeerImpl = skipSqlPeerImpl;
-    }
-
-    /**
      * Selects the SkipSql objects matching the criteria.
      *
      * @param criteria the criteria to select with.
@@ -180,19 +167,6 @@ public abstract class BaseSkipSqlPeer
     }
 
     /**
-     * Deletes the rows matching the criteria.
-     *
-     * @param criteria the criteria selecting the rows.
-     * @return the number of deleted rows.
-     * @throws TorqueException if the delete fails.
-     */
-    public static int doDelete(Criteria criteria)
-            throws TorqueException
-    {
-        return getSkipSqlPeerImpl().doDelete(criteria);
-    }
-
-    /**
      * Builds a criteria for selecting rows with the values of the given object.
      *
      * @param obj the object.
@@ -201,21 +175,6 @@ public abstract class BaseSkipSqlPeer
     public static Criteria buildSelectCriteria(SkipSql obj)
     {
         return getSkipSqlPeerImpl().buildSelectCriteria(obj);
-    }
-
-    /**
-     * Retrieves the SkipSql object with the given primary key.
-     *
-     * @param pk the primary key.
-     * @return the object.
-     * @throws NoRowsException if no row has this key.
-     * @throws TooManyRowsException if more than one row has this key.
-     * @throws TorqueException if the select fails.
-     */
-    public static SkipSql retrieveByPK(int pk)
-        throws TorqueException, NoRowsException, TooManyRowsException
-    {
-        return getSkipSqlPeerImpl().retrieveByPK(pk);
     }
 
     /**
