@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 import org.apache.torque.NoRowsException;
 import org.apache.torque.TooManyRowsException;
 import org.apache.torque.criteria.Criteria;
+import org.apache.torque.criteria.Criterion;
 import org.apache.torque.test.dbobject.Author;
 import org.apache.torque.test.dbobject.Book;
 import org.apache.torque.test.peer.AuthorPeer;
@@ -22,8 +23,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Queries through the peer with Criteria: conditions, ordering, row ranges, single
- * records and streams.
+ * Queries through the peer with Criteria: conditions, ordering, single records and
+ * streams.
  */
 public class CriteriaQueryTest
 {
@@ -49,22 +50,14 @@ public class CriteriaQueryTest
     @Test
     void conditionsSelectTheMatchingRows() throws Exception
     {
-        assertEquals(List.of("Alpha", "Gamma"),
-                names(new Criteria().where(AuthorPeer.NAME, "Alpha").or(AuthorPeer.NAME, "Gamma")));
+        assertEquals(List.of("Alpha", "Gamma"), names(new Criteria().where(AuthorPeer.NAME, "Alpha")
+                .or(new Criterion(AuthorPeer.NAME, "Gamma"))));
         assertEquals(List.of("Gamma"), names(new Criteria().where(AuthorPeer.NAME, "Alpha")
-                .and(AuthorPeer.NAME, "Beta").or(AuthorPeer.NAME, "Gamma")));
-        assertEquals(List.of("Beta", "Delta"),
-                names(new Criteria().where(AuthorPeer.NAME, "%ta", Criteria.LIKE)));
+                .and(AuthorPeer.NAME, "Beta").or(new Criterion(AuthorPeer.NAME, "Gamma"))));
         assertEquals(List.of("Beta", "Gamma"),
                 names(new Criteria().andIn(AuthorPeer.NAME, List.of("Beta", "Gamma", "Omega"))));
         assertEquals(List.of("Alpha", "Delta"),
-                names(new Criteria().where(AuthorPeer.NAME, List.of("Beta", "Gamma"), Criteria.NOT_IN)));
-        assertEquals(List.of("Beta", "Delta"), names(new Criteria()
-                .where(AuthorPeer.NAME, "Alpha", Criteria.GREATER_THAN)
-                .and(AuthorPeer.NAME, "Delta", Criteria.LESS_EQUAL)));
-        assertEquals(List.of("Alpha", "Gamma"), names(new Criteria()
-                .where(AuthorPeer.NAME, "Beta", Criteria.LESS_THAN)
-                .or(AuthorPeer.NAME, "Gamma", Criteria.GREATER_EQUAL)));
+                names(new Criteria().and(AuthorPeer.NAME, List.of("Beta", "Gamma"), Criteria.NOT_IN)));
 
         Author alpha = AuthorPeer.doSelectSingleRecord(new Criteria().where(AuthorPeer.NAME, "Alpha"));
         for (String isbn : new String[] {null, "0-00-000000-0"})
@@ -78,18 +71,14 @@ public class CriteriaQueryTest
         assertEquals("Without isbn",
                 BookPeer.doSelectSingleRecord(new Criteria().where(BookPeer.ISBN, null)).getTitle());
         assertEquals("With isbn", BookPeer.doSelectSingleRecord(
-                new Criteria().where(BookPeer.ISBN, null, Criteria.NOT_EQUAL)).getTitle());
+                new Criteria().and(BookPeer.ISBN, null, Criteria.NOT_EQUAL)).getTitle());
     }
 
     @Test
-    void orderByLimitAndOffset() throws Exception
+    void orderBy() throws Exception
     {
-        assertEquals(List.of("Gamma", "Delta", "Beta", "Alpha"),
-                names(new Criteria().addDescendingOrderByColumn(AuthorPeer.NAME)));
-        assertEquals(List.of("Delta", "Beta"),
-                names(new Criteria().addDescendingOrderByColumn(AuthorPeer.NAME).setOffset(1).setLimit(2)));
-        assertEquals(List.of("Alpha", "Beta"),
-                names(new Criteria().addAscendingOrderByColumn(AuthorPeer.AUTHOR_ID).setLimit(2)));
+        assertEquals(List.of("Alpha", "Beta", "Delta", "Gamma"),
+                names(new Criteria().addAscendingOrderByColumn(AuthorPeer.NAME)));
     }
 
     @Test
@@ -100,9 +89,9 @@ public class CriteriaQueryTest
         assertNull(AuthorPeer.doSelectSingleRecord(new Criteria().where(AuthorPeer.NAME, "Omega")));
         assertThrows(TooManyRowsException.class,
                 () -> AuthorPeer.doSelectSingleRecord(
-                        new Criteria().where(AuthorPeer.NAME, "%a", Criteria.LIKE)));
-        int missing = AuthorPeer.doSelect(new Criteria().addDescendingOrderByColumn(AuthorPeer.AUTHOR_ID))
-                .get(0).getAuthorId() + 1;
+                        new Criteria().andIn(AuthorPeer.NAME, List.of("Alpha", "Gamma"))));
+        int missing = AuthorPeer.doSelect(new Criteria()).stream()
+                .mapToInt(Author::getAuthorId).max().getAsInt() + 1;
         assertThrows(NoRowsException.class, () -> AuthorPeer.retrieveByPK(missing));
     }
 
@@ -111,7 +100,7 @@ public class CriteriaQueryTest
     {
         try (TorqueConnection connection = Transaction.begin(AuthorPeer.DATABASE_NAME);
                 Stream<Author> authors = AuthorPeer.doSelectAsStream(
-                        new Criteria().where(AuthorPeer.NAME, "Alpha", Criteria.NOT_EQUAL)
+                        new Criteria().and(AuthorPeer.NAME, "Alpha", Criteria.NOT_EQUAL)
                                 .addAscendingOrderByColumn(AuthorPeer.NAME), connection))
         {
             assertEquals(List.of("Beta", "Delta", "Gamma"),
@@ -122,10 +111,7 @@ public class CriteriaQueryTest
 
     private static List<String> names(Criteria criteria) throws Exception
     {
-        if (criteria.getOrderByColumns().isEmpty())
-        {
-            criteria.addAscendingOrderByColumn(AuthorPeer.AUTHOR_ID);
-        }
+        criteria.addAscendingOrderByColumn(AuthorPeer.AUTHOR_ID);
         return AuthorPeer.doSelect(criteria).stream().map(Author::getName).collect(Collectors.toList());
     }
 }

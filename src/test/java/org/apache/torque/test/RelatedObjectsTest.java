@@ -62,7 +62,7 @@ public class RelatedObjectsTest
 
         Author read = AuthorPeer.retrieveByPK(author.getAuthorId());
         assertEquals(List.of("The Silmarillion"),
-                titles(read.getBooks(new Criteria().where(BookPeer.TITLE, "%Silm%", Criteria.LIKE))));
+                titles(read.getBooks(new Criteria().where(BookPeer.TITLE, "The Silmarillion"))));
         assertEquals(List.of("The Hobbit", "The Silmarillion"),
                 titles(AuthorPeer.retrieveByPK(author.getAuthorId()).getBooks()));
     }
@@ -87,8 +87,8 @@ public class RelatedObjectsTest
         assertSame(filledAuthors.get(2), books.get(2).getAuthor());
         assertEquals("Le Guin", books.get(2).getAuthor().getName());
 
-        List<Author> authors = AuthorPeer.doSelect(new Criteria().where(AuthorPeer.AUTHOR_ID,
-                List.of(tolkien.getAuthorId(), lonely.getAuthorId()), Criteria.IN)
+        List<Author> authors = AuthorPeer.doSelect(new Criteria().andIn(AuthorPeer.AUTHOR_ID,
+                List.of(tolkien.getAuthorId(), lonely.getAuthorId()))
                 .addAscendingOrderByColumn(AuthorPeer.AUTHOR_ID));
         assertEquals(2, AuthorPeer.fillBooks(authors).size());
         assertTrue(authors.get(0).isBooksInitialized());

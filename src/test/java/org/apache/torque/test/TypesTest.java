@@ -376,8 +376,8 @@ public class TypesTest
                 .where(DateTimeTimestampTypePeer.DATE_VALUE, DATE)
                 .and(DateTimeTimestampTypePeer.TIMESTAMP_VALUE, TIMESTAMP)).size());
         assertEquals(0, DateTimeTimestampTypePeer.doSelect(new Criteria()
-                .where(DateTimeTimestampTypePeer.TIMESTAMP_VALUE, TIMESTAMP,
-                        Criteria.GREATER_THAN)).size());
+                .and(DateTimeTimestampTypePeer.TIMESTAMP_VALUE, TIMESTAMP,
+                        Criteria.NOT_EQUAL)).size());
     }
 
     @Test

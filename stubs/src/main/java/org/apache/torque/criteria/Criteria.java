@@ -11,9 +11,9 @@ import org.apache.torque.Column;
 import org.apache.torque.Torque;
 
 /**
- * Describes a query: the selected columns, the conditions, the joins, the ordering and the
- * range of rows. Conditions added with where, and and or are joined to the conditions already
- * present; where is a synonym of and.
+ * Describes a query: the selected columns, the conditions, the joins and the ordering.
+ * Conditions added with where, and and or are joined to the conditions already present;
+ * where is a synonym of and.
  */
 public class Criteria
 {
@@ -23,21 +23,6 @@ public class Criteria
     /** Comparison "not equal". */
     public static final SqlEnum NOT_EQUAL = SqlEnum.NOT_EQUAL;
 
-    /** Comparison "greater than". */
-    public static final SqlEnum GREATER_THAN = SqlEnum.GREATER_THAN;
-
-    /** Comparison "less than". */
-    public static final SqlEnum LESS_THAN = SqlEnum.LESS_THAN;
-
-    /** Comparison "greater than or equal". */
-    public static final SqlEnum GREATER_EQUAL = SqlEnum.GREATER_EQUAL;
-
-    /** Comparison "less than or equal". */
-    public static final SqlEnum LESS_EQUAL = SqlEnum.LESS_EQUAL;
-
-    /** Comparison "like". */
-    public static final SqlEnum LIKE = SqlEnum.LIKE;
-
     /** Comparison "in". */
     public static final SqlEnum IN = SqlEnum.IN;
 
@@ -46,9 +31,6 @@ public class Criteria
 
     /** Inner join. */
     public static final SqlEnum INNER_JOIN = SqlEnum.INNER_JOIN;
-
-    /** Left outer join. */
-    public static final SqlEnum LEFT_JOIN = SqlEnum.LEFT_JOIN;
 
     /** The name of the database, null for the default database. */
     private String dbName;
@@ -67,12 +49,6 @@ public class Criteria
 
     /** The ordering. */
     private final List<OrderBy> orderByColumns = new ArrayList<>();
-
-    /** The maximum number of rows, or -1 for no limit. */
-    private int limit = -1;
-
-    /** The number of rows to skip. */
-    private int offset;
 
     /** Whether the selected rows are locked for update. */
     private boolean forUpdate;
@@ -110,8 +86,6 @@ public class Criteria
         }
         this.joins.addAll(toCopy.joins);
         this.orderByColumns.addAll(toCopy.orderByColumns);
-        this.limit = toCopy.limit;
-        this.offset = toCopy.offset;
         this.forUpdate = toCopy.forUpdate;
     }
 
@@ -150,20 +124,6 @@ public class Criteria
     public Criteria where(Column column, Object value)
     {
         return and(column, value);
-    }
-
-    /**
-     * Adds the condition that a column compares to a value.
-     *
-     * @param column the column.
-     * @param value the value.
-     * @param comparison the operator.
-     *
-     * @return this criteria.
-     */
-    public Criteria where(Column column, Object value, SqlEnum comparison)
-    {
-        return and(column, value, comparison);
     }
 
     /**
@@ -215,33 +175,6 @@ public class Criteria
     public Criteria and(Criterion criterion)
     {
         return combine(Criterion.AND, criterion);
-    }
-
-    /**
-     * Adds the condition that a column equals a value, joined with OR.
-     *
-     * @param column the column.
-     * @param value the value, may be null, an ObjectKey or a Column.
-     *
-     * @return this criteria.
-     */
-    public Criteria or(Column column, Object value)
-    {
-        return or(new Criterion(column, value));
-    }
-
-    /**
-     * Adds the condition that a column compares to a value, joined with OR.
-     *
-     * @param column the column.
-     * @param value the value.
-     * @param comparison the operator.
-     *
-     * @return this criteria.
-     */
-    public Criteria or(Column column, Object value, SqlEnum comparison)
-    {
-        return or(new Criterion(column, value, comparison));
     }
 
     /**
@@ -324,7 +257,7 @@ public class Criteria
      *
      * @param left the column of the table already in the query.
      * @param right the column of the joined table.
-     * @param joinType INNER_JOIN or LEFT_JOIN.
+     * @param joinType the join type, INNER_JOIN.
      *
      * @return this criteria.
      */
@@ -376,20 +309,7 @@ public class Criteria
      */
     public Criteria addAscendingOrderByColumn(Column column)
     {
-        orderByColumns.add(new OrderBy(column, true));
-        return this;
-    }
-
-    /**
-     * Orders the result descending by a column.
-     *
-     * @param column the column.
-     *
-     * @return this criteria.
-     */
-    public Criteria addDescendingOrderByColumn(Column column)
-    {
-        orderByColumns.add(new OrderBy(column, false));
+        orderByColumns.add(new OrderBy(column));
         return this;
     }
 
@@ -401,52 +321,6 @@ public class Criteria
     public List<OrderBy> getOrderByColumns()
     {
         return Collections.unmodifiableList(orderByColumns);
-    }
-
-    /**
-     * Limits the number of returned rows.
-     *
-     * @param limit the maximum number of rows, -1 for no limit.
-     *
-     * @return this criteria.
-     */
-    public Criteria setLimit(int limit)
-    {
-        this.limit = limit;
-        return this;
-    }
-
-    /**
-     * Returns the maximum number of returned rows.
-     *
-     * @return the limit, -1 for no limit.
-     */
-    public int getLimit()
-    {
-        return limit;
-    }
-
-    /**
-     * Sets the number of rows to skip.
-     *
-     * @param offset the number of rows to skip.
-     *
-     * @return this criteria.
-     */
-    public Criteria setOffset(int offset)
-    {
-        this.offset = offset;
-        return this;
-    }
-
-    /**
-     * Returns the number of rows to skip.
-     *
-     * @return the offset.
-     */
-    public int getOffset()
-    {
-        return offset;
     }
 
     /**
@@ -487,8 +361,6 @@ public class Criteria
                 && Objects.equals(topLevelCriterion, other.topLevelCriterion)
                 && joins.equals(other.joins)
                 && orderByColumns.equals(other.orderByColumns)
-                && limit == other.limit
-                && offset == other.offset
                 && forUpdate == other.forUpdate;
     }
 
@@ -496,7 +368,7 @@ public class Criteria
     public int hashCode()
     {
         return Objects.hash(dbName, sqlExpressions(selectColumns), topLevelCriterion,
-                joins, orderByColumns, limit, offset, forUpdate);
+                joins, orderByColumns, forUpdate);
     }
 
     private static List<String> sqlExpressions(List<Column> columns)
@@ -550,7 +422,7 @@ public class Criteria
         /**
          * Returns the join type.
          *
-         * @return INNER_JOIN or LEFT_JOIN.
+         * @return the join type, INNER_JOIN.
          */
         public SqlEnum getJoinType()
         {
@@ -578,18 +450,15 @@ public class Criteria
     }
 
     /**
-     * An element of the ordering.
+     * An element of the ordering, ascending by a column.
      */
     public static final class OrderBy
     {
         private final Column column;
 
-        private final boolean ascending;
-
-        private OrderBy(Column column, boolean ascending)
+        private OrderBy(Column column)
         {
             this.column = column;
-            this.ascending = ascending;
         }
 
         /**
@@ -602,16 +471,6 @@ public class Criteria
             return column;
         }
 
-        /**
-         * Returns whether the order is ascending.
-         *
-         * @return true for ascending, false for descending.
-         */
-        public boolean isAscending()
-        {
-            return ascending;
-        }
-
         @Override
         public boolean equals(Object obj)
         {
@@ -620,14 +479,13 @@ public class Criteria
                 return false;
             }
             OrderBy other = (OrderBy) obj;
-            return column.getSqlExpression().equals(other.column.getSqlExpression())
-                    && ascending == other.ascending;
+            return column.getSqlExpression().equals(other.column.getSqlExpression());
         }
 
         @Override
         public int hashCode()
         {
-            return Objects.hash(column.getSqlExpression(), ascending);
+            return Objects.hash(column.getSqlExpression());
         }
     }
 }

@@ -16,21 +16,6 @@ public final class SqlEnum implements Serializable
     /** Not equal; compares with IS NOT NULL if the value is null. */
     public static final SqlEnum NOT_EQUAL = new SqlEnum("<>");
 
-    /** Greater than. */
-    public static final SqlEnum GREATER_THAN = new SqlEnum(">");
-
-    /** Less than. */
-    public static final SqlEnum LESS_THAN = new SqlEnum("<");
-
-    /** Greater than or equal. */
-    public static final SqlEnum GREATER_EQUAL = new SqlEnum(">=");
-
-    /** Less than or equal. */
-    public static final SqlEnum LESS_EQUAL = new SqlEnum("<=");
-
-    /** Pattern match. */
-    public static final SqlEnum LIKE = new SqlEnum("LIKE");
-
     /** Contained in a list of values. */
     public static final SqlEnum IN = new SqlEnum("IN");
 
@@ -39,12 +24,6 @@ public final class SqlEnum implements Serializable
 
     /** Inner join. */
     public static final SqlEnum INNER_JOIN = new SqlEnum("INNER JOIN");
-
-    /** Left outer join. */
-    public static final SqlEnum LEFT_JOIN = new SqlEnum("LEFT JOIN");
-
-    /** Right outer join. */
-    public static final SqlEnum RIGHT_JOIN = new SqlEnum("RIGHT JOIN");
 
     /** The SQL text of the operator. */
     private final String sql;

@@ -68,20 +68,6 @@ public interface ObjectModel
     void resetModified();
 
     /**
-     * Returns whether the object is being loaded from the database.
-     *
-     * @return true while the object is being loaded.
-     */
-    boolean isLoading();
-
-    /**
-     * Sets whether the object is being loaded from the database.
-     *
-     * @param loading true while the object is being loaded.
-     */
-    void setLoading(boolean loading);
-
-    /**
      * Returns the peer of the table of the object.
      *
      * @return the peer.

@@ -57,42 +57,6 @@ public abstract class SimpleKey<T> extends ObjectKey<T>
     }
 
     /**
-     * Creates a key for a short value.
-     *
-     * @param key the value.
-     *
-     * @return the key.
-     */
-    public static NumberKey keyFor(short key)
-    {
-        return new NumberKey(key);
-    }
-
-    /**
-     * Creates a key for a double value.
-     *
-     * @param key the value.
-     *
-     * @return the key.
-     */
-    public static NumberKey keyFor(double key)
-    {
-        return new NumberKey(key);
-    }
-
-    /**
-     * Creates a key for a float value.
-     *
-     * @param key the value.
-     *
-     * @return the key.
-     */
-    public static NumberKey keyFor(float key)
-    {
-        return new NumberKey(key);
-    }
-
-    /**
      * Creates a key for a number.
      *
      * @param key the value, may be null.
@@ -126,18 +90,6 @@ public abstract class SimpleKey<T> extends ObjectKey<T>
     public static DateKey keyFor(Date key)
     {
         return new DateKey(key);
-    }
-
-    /**
-     * Creates a key for a boolean value.
-     *
-     * @param key the value.
-     *
-     * @return the key.
-     */
-    public static BooleanKey keyFor(boolean key)
-    {
-        return new BooleanKey(key);
     }
 
     /**

@@ -74,16 +74,6 @@ public abstract class AbstractPeerImpl<T> implements Serializable
     }
 
     /**
-     * Returns the record mapper of the table.
-     *
-     * @return the record mapper.
-     */
-    public RecordMapper<T> getRecordMapper()
-    {
-        return recordMapper;
-    }
-
-    /**
      * Returns the description of the table.
      *
      * @return the table map.
@@ -896,7 +886,7 @@ public abstract class AbstractPeerImpl<T> implements Serializable
 
     private static boolean isSet(JdbcTypedValue value)
     {
-        return value != null && (value.getValue() != null || value.getSqlExpression() != null);
+        return value != null && value.getValue() != null;
     }
 
     private static Object valueOf(JdbcTypedValue value)
@@ -1114,14 +1104,7 @@ public abstract class AbstractPeerImpl<T> implements Serializable
                 throw new TorqueException("The value for the primary key column "
                         + primaryKey.getSqlExpression() + " must be set");
             }
-            if (pkValue.getSqlExpression() == null)
-            {
-                selectCriteria.where(primaryKey, pkValue.getValue());
-            }
-            else
-            {
-                selectCriteria.where(primaryKey, pkValue.getSqlExpression());
-            }
+            selectCriteria.where(primaryKey, pkValue.getValue());
         }
         return doUpdate(selectCriteria, columnValues, connection);
     }

@@ -5,7 +5,7 @@ import org.apache.torque.Column;
 
 /**
  * A value for a statement parameter together with its JDBC type (a constant of
- * {@link java.sql.Types}), or an SQL expression that is used instead of a value.
+ * {@link java.sql.Types}).
  */
 public class JdbcTypedValue
 {
@@ -28,16 +28,6 @@ public class JdbcTypedValue
     {
         this.value = value;
         this.jdbcType = jdbcType;
-    }
-
-    /**
-     * Constructs a value given by an SQL expression, e.g. another column.
-     *
-     * @param sqlExpression the SQL expression.
-     */
-    public JdbcTypedValue(Column sqlExpression)
-    {
-        this.sqlExpression = sqlExpression;
     }
 
     /**

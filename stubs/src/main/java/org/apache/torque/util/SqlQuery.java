@@ -284,10 +284,6 @@ final class SqlQuery
 
     private SqlQuery appendValue(JdbcTypedValue value)
     {
-        if (value.getSqlExpression() != null)
-        {
-            return append(value.getSqlExpression().getSqlExpression());
-        }
         parameters.add(new Parameter(value.getValue(), value.getJdbcType(), null));
         return append("?");
     }
@@ -319,19 +315,8 @@ final class SqlQuery
         separator = " ORDER BY ";
         for (Criteria.OrderBy orderBy : criteria.getOrderByColumns())
         {
-            append(separator).append(orderBy.getColumn().getSqlExpression())
-                    .append(orderBy.isAscending() ? " ASC" : " DESC");
+            append(separator).append(orderBy.getColumn().getSqlExpression()).append(" ASC");
             separator = ", ";
-        }
-        if (criteria.getLimit() >= 0)
-        {
-            append(" LIMIT ?");
-            parameters.add(new Parameter(criteria.getLimit(), Types.INTEGER, null));
-        }
-        if (criteria.getOffset() > 0)
-        {
-            append(" OFFSET ?");
-            parameters.add(new Parameter(criteria.getOffset(), Types.INTEGER, null));
         }
         if (criteria.isForUpdate())
         {
@@ -378,12 +363,7 @@ final class SqlQuery
             }
             else if (!present.contains(left))
             {
-                SqlEnum joinType = join.getJoinType();
-                if (SqlEnum.LEFT_JOIN.equals(joinType))
-                {
-                    joinType = SqlEnum.RIGHT_JOIN;
-                }
-                appendJoin(joinType, left, join);
+                appendJoin(join.getJoinType(), left, join);
                 present.add(left);
             }
             else

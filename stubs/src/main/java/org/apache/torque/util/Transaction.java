@@ -27,18 +27,6 @@ public final class Transaction
     }
 
     /**
-     * Begins a transaction on the default database.
-     *
-     * @return the connection of the transaction.
-     *
-     * @throws TorqueException if no connection can be had.
-     */
-    public static TorqueConnection begin() throws TorqueException
-    {
-        return begin(Torque.getDefaultDB());
-    }
-
-    /**
      * Begins a transaction on a database.
      *
      * @param dbName the name of the database.
