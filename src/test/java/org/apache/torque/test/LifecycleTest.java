@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.apache.torque.NoRowsException;
 import org.apache.torque.TorqueException;
 import org.apache.torque.criteria.Criteria;
 import org.apache.torque.test.dbobject.Author;
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The life cycle of a data object: insert on the first save, update on later saves,
- * read by primary key; the new and modified flags follow.
+ * read by primary key, delete; the new and modified flags follow.
  */
 public class LifecycleTest
 {
@@ -59,7 +60,7 @@ public class LifecycleTest
     }
 
     @Test
-    void unmodifiedObjectIsNotWrittenAndFailedInsertStaysNew() throws Exception
+    void unmodifiedObjectIsNotWrittenFailedInsertStaysNewAndDeleteRemoves() throws Exception
     {
         Author author = new Author();
         author.setName("Stanislaw");
@@ -79,5 +80,9 @@ public class LifecycleTest
         book.save();
         assertFalse(book.isNew());
         assertEquals("Solaris", BookPeer.retrieveByPK(book.getBookId()).getTitle());
+
+        assertEquals(1, BookPeer.doDelete(book));
+        assertTrue(book.isDeleted());
+        assertThrows(NoRowsException.class, () -> BookPeer.retrieveByPK(book.getBookId()));
     }
 }

@@ -3,6 +3,7 @@ package org.apache.torque.test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -12,6 +13,7 @@ import org.apache.torque.test.dbobject.Author;
 import org.apache.torque.test.dbobject.Book;
 import org.apache.torque.test.dbobject.CircularReferenceA;
 import org.apache.torque.test.dbobject.CircularReferenceB;
+import org.apache.torque.test.dbobject.CompIntegerVarcharFk;
 import org.apache.torque.test.dbobject.CompIntegerVarcharPk;
 import org.apache.torque.test.dbobject.CompNonpkFk;
 import org.apache.torque.test.dbobject.MultiRef;
@@ -23,6 +25,8 @@ import org.apache.torque.test.peer.AuthorPeer;
 import org.apache.torque.test.peer.BookPeer;
 import org.apache.torque.test.peer.CircularReferenceAPeer;
 import org.apache.torque.test.peer.CircularReferenceBPeer;
+import org.apache.torque.test.peer.CompIntegerVarcharFkPeer;
+import org.apache.torque.test.peer.CompIntegerVarcharPkPeer;
 import org.apache.torque.test.peer.CompNonpkFkPeer;
 import org.apache.torque.test.peer.MultiRefPeer;
 import org.apache.torque.test.peer.MultiRefSameTablePeer;
@@ -52,6 +56,9 @@ public class RelatedObjectsTest
         MultiRefSameTablePeer.doDelete(new Criteria());
         CircularReferenceAPeer.doDelete(new Criteria());
         CircularReferenceBPeer.doDelete(new Criteria());
+        CompIntegerVarcharFkPeer.doDelete(new Criteria());
+        CompNonpkFkPeer.doDelete(new Criteria());
+        CompIntegerVarcharPkPeer.doDelete(new Criteria());
     }
 
     @Test
@@ -65,7 +72,7 @@ public class RelatedObjectsTest
 
         Author read = AuthorPeer.retrieveByPK(author.getPrimaryKey());
         assertEquals(List.of("The Silmarillion"),
-                titles(read.getBooks(new Criteria().where(BookPeer.TITLE, "%Silm%", Criteria.LIKE))));
+                titles(read.getBooks(new Criteria().where(BookPeer.TITLE, "The Silmarillion"))));
         assertEquals(List.of("The Hobbit", "The Silmarillion"),
                 titles(AuthorPeer.retrieveByPK(author.getPrimaryKey()).getBooks()));
     }
@@ -88,6 +95,28 @@ public class RelatedObjectsTest
         assertEquals(3, filledAuthors.size());
         assertSame(filledAuthors.get(2), books.get(2).getAuthor());
         assertEquals("Le Guin", books.get(2).getAuthor().getName());
+    }
+
+    @Test
+    void setAndSaveThenFillTheChildrenOfAParent() throws Exception
+    {
+        CompIntegerVarcharPk parent = new CompIntegerVarcharPk();
+        parent.setId1(2);
+        parent.setId2("parent");
+        parent.save();
+        CompIntegerVarcharFk first = new CompIntegerVarcharFk();
+        first.setName("first");
+        CompIntegerVarcharFk second = new CompIntegerVarcharFk();
+        second.setName("second");
+
+        CompIntegerVarcharPkPeer.setAndSaveCompIntegerVarcharFks(parent, List.of(first, second));
+
+        assertEquals(List.of(first, second), parent.getCompIntegerVarcharFks());
+        CompIntegerVarcharPk read = CompIntegerVarcharPkPeer.retrieveByPK(parent.getPrimaryKey());
+        assertEquals(2, CompIntegerVarcharPkPeer.fillCompIntegerVarcharFks(List.of(read)).size());
+        assertTrue(read.isCompIntegerVarcharFksInitialized());
+        assertEquals(List.of("first", "second"), read.getCompIntegerVarcharFks().stream()
+                .map(CompIntegerVarcharFk::getName).sorted().collect(Collectors.toList()));
     }
 
     @Test
