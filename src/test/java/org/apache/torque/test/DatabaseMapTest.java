@@ -16,7 +16,6 @@ import org.apache.torque.NoRowsException;
 import org.apache.torque.Torque;
 import org.apache.torque.criteria.Criteria;
 import org.apache.torque.map.DatabaseMap;
-import org.apache.torque.map.TableMap;
 import org.apache.torque.test.dbobject.NotUsedBeforeMapInit;
 import org.apache.torque.test.dbobject.OptionTable;
 import org.apache.torque.test.dbobject.SecondMapInit;
@@ -28,8 +27,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The tables of the databaseMap database, their options, and saving and loading their
- * rows, the table with protected accessors included.
+ * The tables of the databaseMap database, and saving and loading their rows, the table with
+ * protected accessors included.
  */
 public class DatabaseMapTest
 {
@@ -49,25 +48,16 @@ public class DatabaseMapTest
     }
 
     @Test
-    void mapInitRegistersTablesAndOptions() throws Exception
+    void mapInitRegistersTables() throws Exception
     {
-        DatabaseMap databaseMap = Torque.getDatabaseMap("databaseMap");
-        assertSame(NotUsedBeforeMapInitPeer.class,
-                databaseMap.getTable("NOT_USED_BEFORE_MAP_INIT").getPeerClass());
-        assertSame(SecondMapInitPeer.class,
-                databaseMap.getTable("SECOND_MAP_INIT_TABLE").getPeerClass());
-        assertSame(ProtectedColumnsPeer.class,
-                databaseMap.getTable("protected_columns").getPeerClass());
-        assertNull(Torque.getDatabaseMap("bookstore").getTable("OPTION_TABLE"));
-
-        OptionTablePeer.initDatabaseMap();
-        assertEquals("databaseOptionValue1", databaseMap.getOption("databaseOptionKey1"));
-        assertEquals("databaseOptionValue2", databaseMap.getOption("databaseOptionKey2"));
-        TableMap optionTable = databaseMap.getTable("OPTION_TABLE");
-        assertEquals("tableOptionValue1", optionTable.getOption("tableOptionKey1"));
-        assertEquals("tableOptionValue2", optionTable.getOption("tableOptionKey2"));
-        assertEquals("columnOptionValue1",
-                optionTable.getColumn("ID").getOption("columnOptionKey1"));
+        DatabaseMap databaseMap = Torque.getOrCreateDatabase("databaseMap").getDatabaseMap();
+        assertSame(NotUsedBeforeMapInitPeer.TABLE,
+                databaseMap.getTable("NOT_USED_BEFORE_MAP_INIT"));
+        assertSame(SecondMapInitPeer.TABLE, databaseMap.getTable("SECOND_MAP_INIT_TABLE"));
+        assertSame(ProtectedColumnsPeer.TABLE, databaseMap.getTable("protected_columns"));
+        assertSame(OptionTablePeer.TABLE, databaseMap.getTable("OPTION_TABLE"));
+        assertNull(Torque.getOrCreateDatabase("bookstore").getDatabaseMap()
+                .getTable("OPTION_TABLE"));
     }
 
     @Test

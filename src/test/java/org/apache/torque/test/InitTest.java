@@ -38,7 +38,8 @@ public class InitTest
     {
         // the id broker table and the tables of the included schema have no line in the map init
         assertMapMatchesSchema("bookstore", 76, Set.of("ID_TABLE", "INCLUDED", "INCLUDED_FROM_INCLUDED"));
-        assertSame(AuthorPeer.TABLE, Torque.getDatabaseMap("bookstore").getTable("author"));
+        assertSame(AuthorPeer.TABLE,
+                Torque.getOrCreateDatabase("bookstore").getDatabaseMap().getTable("author"));
         assertEquals("bookstore", Torque.getDefaultDB());
     }
 
@@ -47,14 +48,14 @@ public class InitTest
     {
         assertMapMatchesSchema("databaseMap", 4, Set.of("ID_TABLE"));
         assertSame(OptionTablePeer.TABLE,
-                Torque.getDatabaseMap("databaseMap").getTable(OptionTablePeer.TABLE_NAME));
+                Torque.getOrCreateDatabase("databaseMap").getDatabaseMap()
+                        .getTable(OptionTablePeer.TABLE_NAME));
     }
 
     private static void assertMapMatchesSchema(String dbName, int tableCount, Set<String> unmapped)
             throws Exception
     {
-        DatabaseMap databaseMap = Torque.getDatabaseMap(dbName);
-        assertEquals(tableCount, databaseMap.getTables().length);
+        DatabaseMap databaseMap = Torque.getOrCreateDatabase(dbName).getDatabaseMap();
         Map<String, Set<String>> schemaColumns = new TreeMap<>();
         Map<String, Set<String>> schemaKeys = new TreeMap<>();
         try (Connection connection = Torque.getConnection(dbName);
@@ -81,11 +82,9 @@ public class InitTest
         {
             TableMap tableMap = databaseMap.getTable(table);
             assertNotNull(tableMap, table);
-            assertNotNull(tableMap.getPeerClass(), table);
             Set<String> columns = new TreeSet<>();
             for (ColumnMap column : tableMap.getColumns())
             {
-                assertSame(tableMap, column.getTable());
                 columns.add(column.getColumnName().toUpperCase(Locale.ROOT));
             }
             assertEquals(schemaColumns.get(table), columns, table);

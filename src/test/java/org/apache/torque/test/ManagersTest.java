@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.apache.torque.criteria.Criteria;
 import org.apache.torque.manager.CacheListener;
-import org.apache.torque.manager.MethodResultCache;
 import org.apache.torque.om.ObjectKey;
 import org.apache.torque.om.SimpleKey;
 import org.apache.torque.test.dbobject.Author;
@@ -30,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The managers serve objects from their cache, fill it from the database and from saves,
- * tell their listeners, and keep method results.
+ * and tell their listeners.
  */
 public class ManagersTest
 {
@@ -143,24 +142,6 @@ public class ManagersTest
         BookManager.getInstance(book.getBookId());
 
         assertEquals(Arrays.asList("added Heard", "refreshed Heard Again", "added Heard Again"), events);
-    }
-
-    @Test
-    void methodResultCacheKeepsResultsUntilRemovedOrCleared() throws Exception
-    {
-        Author author = saveAuthor("Method");
-        MethodResultCache cache = AuthorManager.getMethodResult();
-        List<String> titles = Arrays.asList("a", "b");
-
-        cache.put(titles, author, "getTitles", "x");
-        assertSame(titles, cache.get(author, "getTitles", "x"));
-        assertNull(cache.get(author, "getTitles", "y"));
-        assertSame(titles, cache.remove(author, "getTitles", "x"));
-        assertNull(cache.get(author, "getTitles", "x"));
-
-        cache.put(titles, author, "getTitles", "x");
-        AuthorManager.clear();
-        assertNull(AuthorManager.getMethodResult().get(author, "getTitles", "x"));
     }
 
     private static Author saveAuthor(String name) throws Exception

@@ -100,7 +100,6 @@ public class SchemasTest
         saved.setPayload("qualified");
         saved.save();
 
-        assertEquals("bookstore", QualifiedNamePeer.PAYLOAD.getSchemaName());
         QualifiedName read = QualifiedNamePeer.doSelectSingleRecord(
                 new Criteria().where(QualifiedNamePeer.PAYLOAD, "qualified"));
         assertEquals(saved.getId(), read.getId());

@@ -11,17 +11,20 @@ import org.apache.torque.linkage.DatabaseMapDatabaseMapInit;
  */
 public final class TorqueTestSupport
 {
+    private static boolean initialized;
+
     private TorqueTestSupport()
     {
     }
 
     public static synchronized void init() throws TorqueException
     {
-        if (!Torque.isInit())
+        if (!initialized)
         {
             Torque.init("torque.properties");
             BookstoreDatabaseMapInit.init();
             DatabaseMapDatabaseMapInit.init();
+            initialized = true;
         }
     }
 }

@@ -14,20 +14,6 @@ public interface Column
     String getColumnName();
 
     /**
-     * Returns the name of the table of the column, without schema name.
-     *
-     * @return the table name.
-     */
-    String getTableName();
-
-    /**
-     * Returns the schema name of the table of the column.
-     *
-     * @return the schema name, or null if the table name carries no schema.
-     */
-    String getSchemaName();
-
-    /**
      * Returns the table name prefixed with the schema name, if any.
      *
      * @return schema.table, or table if there is no schema.

@@ -5,13 +5,10 @@ import org.apache.torque.map.DatabaseMap;
 import org.h2.jdbcx.JdbcConnectionPool;
 
 /**
- * A database known to the runtime: its name, its map of tables and its connection pool.
+ * A database known to the runtime: its map of tables and its connection pool.
  */
 public class Database
 {
-    /** The name of the database. */
-    private final String name;
-
     /** The map of the tables of the database. */
     private final DatabaseMap databaseMap;
 
@@ -25,18 +22,7 @@ public class Database
      */
     public Database(String name)
     {
-        this.name = name;
         this.databaseMap = new DatabaseMap(name);
-    }
-
-    /**
-     * Returns the name of the database.
-     *
-     * @return the database name.
-     */
-    public String getName()
-    {
-        return name;
     }
 
     /**

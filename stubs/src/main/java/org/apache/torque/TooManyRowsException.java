@@ -9,14 +9,6 @@ public class TooManyRowsException extends TorqueException
     private static final long serialVersionUID = 1L;
 
     /**
-     * Constructs an exception without a message.
-     */
-    public TooManyRowsException()
-    {
-        super();
-    }
-
-    /**
      * Constructs an exception with a message.
      *
      * @param message the message.
@@ -24,26 +16,5 @@ public class TooManyRowsException extends TorqueException
     public TooManyRowsException(String message)
     {
         super(message);
-    }
-
-    /**
-     * Constructs an exception with a cause.
-     *
-     * @param cause the cause.
-     */
-    public TooManyRowsException(Throwable cause)
-    {
-        super(cause);
-    }
-
-    /**
-     * Constructs an exception with a message and a cause.
-     *
-     * @param message the message.
-     * @param cause the cause.
-     */
-    public TooManyRowsException(String message, Throwable cause)
-    {
-        super(message, cause);
     }
 }

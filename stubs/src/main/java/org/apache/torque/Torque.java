@@ -12,12 +12,11 @@ import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.torque.manager.AbstractBaseManager;
-import org.apache.torque.map.DatabaseMap;
 import org.h2.jdbcx.JdbcConnectionPool;
 
 /**
  * The entry point of the runtime. It reads the configuration, holds the databases with their
- * maps and connection pools, the peer instances and the managers.
+ * maps and connection pools, and the managers.
  *
  * The configuration is a properties file with the keys
  * <code>torque.database.default</code> (the name of the default database) and, for each
@@ -35,17 +34,11 @@ public final class Torque
     /** The databases, keyed by name. */
     private static final Map<String, Database> DATABASES = new ConcurrentHashMap<>();
 
-    /** The peer instances, keyed by the data object class. */
-    private static final Map<Class<?>, Object> PEER_INSTANCES = new ConcurrentHashMap<>();
-
     /** The managers, keyed by the name of the managed class. */
     private static final Map<String, AbstractBaseManager<?>> MANAGERS = new ConcurrentHashMap<>();
 
     /** The name of the default database. */
     private static volatile String defaultDB;
-
-    /** Whether the runtime was initialized. */
-    private static volatile boolean init;
 
     private Torque()
     {
@@ -99,7 +92,6 @@ public final class Torque
             }
         }
         defaultDB = newDefaultDB.trim();
-        init = true;
     }
 
     private static InputStream open(String configuration) throws IOException
@@ -117,16 +109,6 @@ public final class Torque
             in = new FileInputStream(configuration);
         }
         return in;
-    }
-
-    /**
-     * Returns whether the runtime was initialized.
-     *
-     * @return true after a successful init.
-     */
-    public static boolean isInit()
-    {
-        return init;
     }
 
     /**
@@ -168,18 +150,6 @@ public final class Torque
     }
 
     /**
-     * Returns the map of the tables of a database, creating it if needed.
-     *
-     * @param name the name of the database.
-     *
-     * @return the database map.
-     */
-    public static DatabaseMap getDatabaseMap(String name)
-    {
-        return getOrCreateDatabase(name).getDatabaseMap();
-    }
-
-    /**
      * Returns a connection to a database from its pool, in auto commit mode.
      * Closing the connection returns it to the pool.
      *
@@ -216,7 +186,6 @@ public final class Torque
      */
     public static void registerPeerInstance(Class<?> omClass, Object peerInstance)
     {
-        PEER_INSTANCES.put(omClass, peerInstance);
     }
 
     /**

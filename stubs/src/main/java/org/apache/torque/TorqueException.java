@@ -9,14 +9,6 @@ public class TorqueException extends Exception
     private static final long serialVersionUID = 1L;
 
     /**
-     * Constructs an exception without a message.
-     */
-    public TorqueException()
-    {
-        super();
-    }
-
-    /**
      * Constructs an exception with a message.
      *
      * @param message the message.

@@ -1,12 +1,6 @@
 /* Stand-in for the runtime library that the generated code expects: the description of one column. */
 package org.apache.torque.map;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 import org.apache.torque.Column;
 
 /**
@@ -20,44 +14,11 @@ public class ColumnMap implements Column
     /** The table the column belongs to. */
     private final TableMap table;
 
-    /** The inheritance maps of the column, in the order they were added. */
-    private final List<InheritanceMap> inheritanceMaps = new ArrayList<>();
-
-    /** The options of the column. */
-    private final Map<String, String> options = new LinkedHashMap<>();
-
-    /** A sample object of the java type of the column. */
-    private Object type;
-
     private String torqueType;
-
-    private boolean usePrimitive;
 
     private boolean primaryKey;
 
-    private boolean notNull;
-
-    private String javaName;
-
-    private String javaType;
-
-    private boolean autoIncrement;
-
-    private boolean isProtected;
-
-    private String description;
-
-    private int size;
-
-    private int scale;
-
-    private String defaultValue;
-
     private int position;
-
-    private String inheritance = "false";
-
-    private boolean useInheritance;
 
     /**
      * Constructs a column map.
@@ -71,44 +32,10 @@ public class ColumnMap implements Column
         this.table = table;
     }
 
-    /**
-     * Returns the table the column belongs to.
-     *
-     * @return the table map.
-     */
-    public TableMap getTable()
-    {
-        return table;
-    }
-
     @Override
     public String getColumnName()
     {
         return columnName;
-    }
-
-    @Override
-    public String getTableName()
-    {
-        String fullTableName = getFullTableName();
-        int dot = fullTableName.indexOf('.');
-        if (dot == -1)
-        {
-            return fullTableName;
-        }
-        return fullTableName.substring(dot + 1);
-    }
-
-    @Override
-    public String getSchemaName()
-    {
-        String fullTableName = getFullTableName();
-        int dot = fullTableName.indexOf('.');
-        if (dot == -1)
-        {
-            return null;
-        }
-        return fullTableName.substring(0, dot);
     }
 
     @Override
@@ -130,17 +57,6 @@ public class ColumnMap implements Column
      */
     public void setType(Object type)
     {
-        this.type = type;
-    }
-
-    /**
-     * Returns a sample object of the java type of the column.
-     *
-     * @return the sample object.
-     */
-    public Object getType()
-    {
-        return type;
     }
 
     /**
@@ -170,7 +86,6 @@ public class ColumnMap implements Column
      */
     public void setUsePrimitive(boolean usePrimitive)
     {
-        this.usePrimitive = usePrimitive;
     }
 
     /**
@@ -200,7 +115,6 @@ public class ColumnMap implements Column
      */
     public void setNotNull(boolean notNull)
     {
-        this.notNull = notNull;
     }
 
     /**
@@ -210,17 +124,6 @@ public class ColumnMap implements Column
      */
     public void setJavaName(String javaName)
     {
-        this.javaName = javaName;
-    }
-
-    /**
-     * Returns the java name of the column.
-     *
-     * @return the java name.
-     */
-    public String getJavaName()
-    {
-        return javaName;
     }
 
     /**
@@ -230,7 +133,6 @@ public class ColumnMap implements Column
      */
     public void setJavaType(String javaType)
     {
-        this.javaType = javaType;
     }
 
     /**
@@ -240,7 +142,6 @@ public class ColumnMap implements Column
      */
     public void setAutoIncrement(boolean autoIncrement)
     {
-        this.autoIncrement = autoIncrement;
     }
 
     /**
@@ -250,17 +151,6 @@ public class ColumnMap implements Column
      */
     public void setProtected(boolean isProtected)
     {
-        this.isProtected = isProtected;
-    }
-
-    /**
-     * Returns whether the accessors of the column are protected.
-     *
-     * @return whether the accessors are protected.
-     */
-    public boolean isProtected()
-    {
-        return isProtected;
     }
 
     /**
@@ -270,17 +160,6 @@ public class ColumnMap implements Column
      */
     public void setDescription(String description)
     {
-        this.description = description;
-    }
-
-    /**
-     * Returns the description of the column.
-     *
-     * @return the description.
-     */
-    public String getDescription()
-    {
-        return description;
     }
 
     /**
@@ -290,17 +169,6 @@ public class ColumnMap implements Column
      */
     public void setSize(int size)
     {
-        this.size = size;
-    }
-
-    /**
-     * Sets the scale of the column.
-     *
-     * @param scale the scale.
-     */
-    public void setScale(int scale)
-    {
-        this.scale = scale;
     }
 
     /**
@@ -310,7 +178,6 @@ public class ColumnMap implements Column
      */
     public void setDefault(String defaultValue)
     {
-        this.defaultValue = defaultValue;
     }
 
     /**
@@ -340,7 +207,6 @@ public class ColumnMap implements Column
      */
     public void setInheritance(String inheritance)
     {
-        this.inheritance = inheritance;
     }
 
     /**
@@ -350,17 +216,6 @@ public class ColumnMap implements Column
      */
     public void setUseInheritance(boolean useInheritance)
     {
-        this.useInheritance = useInheritance;
-    }
-
-    /**
-     * Returns whether the column selects the class of a row.
-     *
-     * @return whether the column is an inheritance column.
-     */
-    public boolean isUseInheritance()
-    {
-        return useInheritance;
     }
 
     /**
@@ -370,7 +225,6 @@ public class ColumnMap implements Column
      */
     public synchronized void addInheritanceMap(InheritanceMap inheritanceMap)
     {
-        inheritanceMaps.add(inheritanceMap);
     }
 
     /**
@@ -381,29 +235,6 @@ public class ColumnMap implements Column
      */
     public synchronized void setOption(String key, String value)
     {
-        options.put(key, value);
-    }
-
-    /**
-     * Returns an option of the column.
-     *
-     * @param key the option name.
-     *
-     * @return the option value, or null if it is not set.
-     */
-    public synchronized String getOption(String key)
-    {
-        return options.get(key);
-    }
-
-    /**
-     * Returns all options of the column.
-     *
-     * @return the options, in the order they were set.
-     */
-    public synchronized Map<String, String> getOptions()
-    {
-        return Collections.unmodifiableMap(new LinkedHashMap<>(options));
     }
 
     @Override

@@ -1,7 +1,6 @@
 /* Stand-in for the runtime library that the generated code expects: the map of the tables of one database. */
 package org.apache.torque.map;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -17,9 +16,6 @@ public class DatabaseMap
     /** The tables, keyed by their lower case name. */
     private final Map<String, TableMap> tables = new LinkedHashMap<>();
 
-    /** The options of the database. */
-    private final Map<String, String> options = new LinkedHashMap<>();
-
     /**
      * Constructs the map of a database.
      *
@@ -28,16 +24,6 @@ public class DatabaseMap
     public DatabaseMap(String name)
     {
         this.name = name;
-    }
-
-    /**
-     * Returns the name of the database.
-     *
-     * @return the database name.
-     */
-    public String getName()
-    {
-        return name;
     }
 
     /**
@@ -72,16 +58,6 @@ public class DatabaseMap
     }
 
     /**
-     * Returns all tables of the database, in the order they were added.
-     *
-     * @return the table maps.
-     */
-    public synchronized TableMap[] getTables()
-    {
-        return tables.values().toArray(new TableMap[0]);
-    }
-
-    /**
      * Sets an option of the database.
      *
      * @param key the option name.
@@ -89,29 +65,6 @@ public class DatabaseMap
      */
     public synchronized void setOption(String key, String value)
     {
-        options.put(key, value);
-    }
-
-    /**
-     * Returns an option of the database.
-     *
-     * @param key the option name.
-     *
-     * @return the option value, or null if it is not set.
-     */
-    public synchronized String getOption(String key)
-    {
-        return options.get(key);
-    }
-
-    /**
-     * Returns all options of the database.
-     *
-     * @return the options, in the order they were set.
-     */
-    public synchronized Map<String, String> getOptions()
-    {
-        return Collections.unmodifiableMap(new LinkedHashMap<>(options));
     }
 
     private static String key(String tableName)

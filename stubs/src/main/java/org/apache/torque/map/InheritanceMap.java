@@ -7,18 +7,6 @@ package org.apache.torque.map;
  */
 public class InheritanceMap
 {
-    /** The inheritance column. */
-    private final ColumnMap column;
-
-    /** The value in the inheritance column. */
-    private final String key;
-
-    /** The name of the class of the rows with this key. */
-    private final String className;
-
-    /** The name of the class the class extends. */
-    private final String extendsName;
-
     /**
      * Constructs an inheritance map.
      *
@@ -33,39 +21,5 @@ public class InheritanceMap
             String className,
             String extendsName)
     {
-        this.column = column;
-        this.key = key;
-        this.className = className;
-        this.extendsName = extendsName;
-    }
-
-    /**
-     * Returns the inheritance column.
-     *
-     * @return the column map.
-     */
-    public ColumnMap getColumn()
-    {
-        return column;
-    }
-
-    /**
-     * Returns the value in the inheritance column.
-     *
-     * @return the key.
-     */
-    public String getKey()
-    {
-        return key;
-    }
-
-    /**
-     * Returns the name of the class of the rows with this key, as given.
-     *
-     * @return the class name.
-     */
-    public String getClassName()
-    {
-        return className;
     }
 }

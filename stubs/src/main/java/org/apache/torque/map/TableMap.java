@@ -2,7 +2,6 @@
 package org.apache.torque.map;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -13,44 +12,21 @@ import java.util.Map;
 import org.apache.torque.adapter.IDMethod;
 
 /**
- * Describes a table: its columns, keys, foreign keys and the classes that handle it.
+ * Describes a table: its columns and keys.
  */
 public class TableMap
 {
     /** The table name as registered, optionally prefixed by a schema name and a dot. */
     private final String name;
 
-    /** The database map the table belongs to. */
-    private final DatabaseMap databaseMap;
-
     /** The columns, keyed by their lower case name. */
     private final Map<String, ColumnMap> columns = new LinkedHashMap<>();
-
-    /** The foreign keys of the table. */
-    private final List<ForeignKeyMap> foreignKeys = new ArrayList<>();
 
     /** The parameters of the key generation methods. */
     private final Map<IDMethod, Object> primaryKeyMethodInfo = new EnumMap<>(IDMethod.class);
 
-    /** The options of the table. */
-    private final Map<String, String> options = new LinkedHashMap<>();
-
     /** The method for generating new keys. */
     private IDMethod primaryKeyMethod = IDMethod.NO_ID_METHOD;
-
-    private String javaName;
-
-    private String description;
-
-    private Class<?> omClass;
-
-    private Class<?> peerClass;
-
-    private boolean useInheritance;
-
-    private boolean useManager;
-
-    private Class<?> managerClass;
 
     /**
      * Constructs a table map.
@@ -61,7 +37,6 @@ public class TableMap
     public TableMap(String name, DatabaseMap databaseMap)
     {
         this.name = name;
-        this.databaseMap = databaseMap;
     }
 
     /**
@@ -72,16 +47,6 @@ public class TableMap
     public String getName()
     {
         return name;
-    }
-
-    /**
-     * Returns the database map the table belongs to.
-     *
-     * @return the database map.
-     */
-    public DatabaseMap getDatabaseMap()
-    {
-        return databaseMap;
     }
 
     /**
@@ -147,7 +112,6 @@ public class TableMap
      */
     public synchronized void addForeignKey(ForeignKeyMap foreignKey)
     {
-        foreignKeys.add(foreignKey);
     }
 
     /**
@@ -200,17 +164,6 @@ public class TableMap
      */
     public void setJavaName(String javaName)
     {
-        this.javaName = javaName;
-    }
-
-    /**
-     * Returns the java name of the table.
-     *
-     * @return the java name.
-     */
-    public String getJavaName()
-    {
-        return javaName;
     }
 
     /**
@@ -220,17 +173,6 @@ public class TableMap
      */
     public void setDescription(String description)
     {
-        this.description = description;
-    }
-
-    /**
-     * Returns the description of the table.
-     *
-     * @return the description.
-     */
-    public String getDescription()
-    {
-        return description;
     }
 
     /**
@@ -240,17 +182,6 @@ public class TableMap
      */
     public void setOMClass(Class<?> omClass)
     {
-        this.omClass = omClass;
-    }
-
-    /**
-     * Returns the class of the data objects of the table.
-     *
-     * @return the data object class.
-     */
-    public Class<?> getOMClass()
-    {
-        return omClass;
     }
 
     /**
@@ -260,17 +191,6 @@ public class TableMap
      */
     public void setPeerClass(Class<?> peerClass)
     {
-        this.peerClass = peerClass;
-    }
-
-    /**
-     * Returns the peer class of the table.
-     *
-     * @return the peer class.
-     */
-    public Class<?> getPeerClass()
-    {
-        return peerClass;
     }
 
     /**
@@ -280,17 +200,6 @@ public class TableMap
      */
     public void setUseInheritance(boolean useInheritance)
     {
-        this.useInheritance = useInheritance;
-    }
-
-    /**
-     * Returns whether the rows of the table map to different classes.
-     *
-     * @return whether inheritance is used.
-     */
-    public boolean isUseInheritance()
-    {
-        return useInheritance;
     }
 
     /**
@@ -300,7 +209,6 @@ public class TableMap
      */
     public void setUseManager(boolean useManager)
     {
-        this.useManager = useManager;
     }
 
     /**
@@ -310,7 +218,6 @@ public class TableMap
      */
     public void setManagerClass(Class<?> managerClass)
     {
-        this.managerClass = managerClass;
     }
 
     /**
@@ -321,29 +228,6 @@ public class TableMap
      */
     public synchronized void setOption(String key, String value)
     {
-        options.put(key, value);
-    }
-
-    /**
-     * Returns an option of the table.
-     *
-     * @param key the option name.
-     *
-     * @return the option value, or null if it is not set.
-     */
-    public synchronized String getOption(String key)
-    {
-        return options.get(key);
-    }
-
-    /**
-     * Returns all options of the table.
-     *
-     * @return the options, in the order they were set.
-     */
-    public synchronized Map<String, String> getOptions()
-    {
-        return Collections.unmodifiableMap(new LinkedHashMap<>(options));
     }
 
     @Override
