@@ -4,15 +4,15 @@ package org.apache.torque.manager;
 import java.io.Serializable;
 
 /**
- * Caches results of method calls, keyed by the calling object, the method name
- * and the arguments.
+ * The cache for results of method calls that a manager hands out. Nothing in the program
+ * stores a result in it, so it holds none.
  */
 public class MethodResultCache implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
     /**
-     * Removes all cached results.
+     * Removes all cached results; there are none to remove.
      */
     public void clear()
     {
