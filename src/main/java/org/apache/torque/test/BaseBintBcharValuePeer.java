@@ -231,7 +231,7 @@ public abstract class BaseBintBcharValuePeer
             // static createBintBcharValuePeerImpl with the same signature, that method hides this
             // one and decides which instance is used. Otherwise the method in this class runs.
             peerImplInstance = BintBcharValuePeer.createBintBcharValuePeerImpl();
-            BintBcharValuePeer.bintBcharValuePeerImpl = peerImplInstance;
+            bintBcharValuePeerImpl = peerImplInstance;
         }
         return peerImplInstance;
     }
@@ -250,7 +250,7 @@ public abstract class BaseBintBcharValuePeer
         // Every static method of this class forwards to the instance stored here, so a replacement
         // takes effect from the next call on. Storing null makes the next
         // getBintBcharValuePeerImpl call create a fresh default instance.
-        BintBcharValuePeer.bintBcharValuePeerImpl = peerImplInstance;
+        bintBcharValuePeerImpl = peerImplInstance;
     }
 
     /**
