@@ -701,11 +701,11 @@ public abstract class BaseCircularReferenceA
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(CircularReferenceAPeer.CIRCULAR_REFERENCE_A_ID))
+        if (CircularReferenceAPeer.CIRCULAR_REFERENCE_A_ID.getSqlExpression().equals(name))
         {
             return new Integer(getCircularReferenceAId());
         }
-        if (name.equals(CircularReferenceAPeer.CIRCULAR_REFERENCE_B_ID))
+        if (CircularReferenceAPeer.CIRCULAR_REFERENCE_B_ID.getSqlExpression().equals(name))
         {
             return new Integer(getCircularReferenceBId());
         }
