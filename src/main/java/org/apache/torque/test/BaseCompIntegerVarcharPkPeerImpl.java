@@ -551,6 +551,10 @@ public abstract class BaseCompIntegerVarcharPkPeerImpl
     public Criteria buildCriteria(Collection<ObjectKey> pks)
     {
         Criteria criteria = new Criteria();
+        if (pks.isEmpty())
+        {
+            criteria.andIn(CompIntegerVarcharPkPeer.ID1, new ArrayList<Object>());
+        }
         // Each key becomes (ID1 = k0 AND ID2 = k1), and the keys are OR-ed together. Keys (1, "a")
         // and (2, "b") give (ID1=1 AND ID2='a') OR (ID1=2 AND ID2='b').
         for (ObjectKey pk : pks)
