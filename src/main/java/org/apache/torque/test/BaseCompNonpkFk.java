@@ -540,19 +540,19 @@ public abstract class BaseCompNonpkFk
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(CompNonpkFkPeer.ID))
+        if (name.equals(CompNonpkFkPeer.ID.getSqlExpression()))
         {
             return getId();
         }
-        if (name.equals(CompNonpkFkPeer.FK1))
+        if (name.equals(CompNonpkFkPeer.FK1.getSqlExpression()))
         {
             return getFk1();
         }
-        if (name.equals(CompNonpkFkPeer.FK2))
+        if (name.equals(CompNonpkFkPeer.FK2.getSqlExpression()))
         {
             return getFk2();
         }
-        if (name.equals(CompNonpkFkPeer.NAME))
+        if (name.equals(CompNonpkFkPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
