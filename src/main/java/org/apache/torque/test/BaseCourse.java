@@ -580,11 +580,11 @@ public abstract class BaseCourse
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(CoursePeer.ID))
+        if (name.equals(CoursePeer.ID.getSqlExpression()))
         {
             return getId();
         }
-        if (name.equals(CoursePeer.COL_A))
+        if (name.equals(CoursePeer.COL_A.getSqlExpression()))
         {
             return getColA();
         }
