@@ -540,27 +540,27 @@ public abstract class BaseInheritanceTest
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(InheritanceTestPeer.INHERITANCE_TEST))
+        if (name.equals(InheritanceTestPeer.INHERITANCE_TEST.getSqlExpression()))
         {
             return new Integer(getInheritanceTest());
         }
-        if (name.equals(InheritanceTestPeer.CLASS_NAME))
+        if (name.equals(InheritanceTestPeer.CLASS_NAME.getSqlExpression()))
         {
             return getClassName();
         }
-        if (name.equals(InheritanceTestPeer.PAYLOAD_PARENT))
+        if (name.equals(InheritanceTestPeer.PAYLOAD_PARENT.getSqlExpression()))
         {
             return getPayloadParent();
         }
-        if (name.equals(InheritanceTestPeer.PAYLOAD_B))
+        if (name.equals(InheritanceTestPeer.PAYLOAD_B.getSqlExpression()))
         {
             return getPayloadB();
         }
-        if (name.equals(InheritanceTestPeer.PAYLOAD_C))
+        if (name.equals(InheritanceTestPeer.PAYLOAD_C.getSqlExpression()))
         {
             return getPayloadC();
         }
-        if (name.equals(InheritanceTestPeer.PAYLOAD_D))
+        if (name.equals(InheritanceTestPeer.PAYLOAD_D.getSqlExpression()))
         {
             return getPayloadD();
         }
