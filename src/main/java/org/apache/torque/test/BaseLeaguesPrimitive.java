@@ -402,16 +402,16 @@ public abstract class BaseLeaguesPrimitive
     }
     public Object getByPeerName(String name)
     {
-        if (name.equals(LeaguesPrimitivePeer.LEAGUEID)) {
+        if (name.equals(LeaguesPrimitivePeer.LEAGUEID.getSqlExpression())) {
             return new Byte(getLeagueid());
         }
-        if (name.equals(LeaguesPrimitivePeer.LEAGUENAME)) {
+        if (name.equals(LeaguesPrimitivePeer.LEAGUENAME.getSqlExpression())) {
             return getLeaguename();
         }
-        if (name.equals(LeaguesPrimitivePeer.LEAGUEYEAR)) {
+        if (name.equals(LeaguesPrimitivePeer.LEAGUEYEAR.getSqlExpression())) {
             return new Integer(getLeagueyear());
         }
-        if (name.equals(LeaguesPrimitivePeer.LEAGUESCORETYPE)) {
+        if (name.equals(LeaguesPrimitivePeer.LEAGUESCORETYPE.getSqlExpression())) {
             return new Short(getLeaguescoretype());
         }
         
