@@ -731,51 +731,51 @@ public abstract class BaseMultiPk
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(MultiPkPeer.PK1))
+        if (MultiPkPeer.PK1.getSqlExpression().equals(name))
         {
             return getPk1();
         }
-        else if (name.equals(MultiPkPeer.PK2))
+        else if (MultiPkPeer.PK2.getSqlExpression().equals(name))
         {
             return new Integer(getPk2());
         }
-        else if (name.equals(MultiPkPeer.PK3))
+        else if (MultiPkPeer.PK3.getSqlExpression().equals(name))
         {
             return getPk3();
         }
-        else if (name.equals(MultiPkPeer.PK4))
+        else if (MultiPkPeer.PK4.getSqlExpression().equals(name))
         {
             return getPk4();
         }
-        else if (name.equals(MultiPkPeer.PK5))
+        else if (MultiPkPeer.PK5.getSqlExpression().equals(name))
         {
             return getPk5();
         }
-        else if (name.equals(MultiPkPeer.PK6))
+        else if (MultiPkPeer.PK6.getSqlExpression().equals(name))
         {
             return getPk6();
         }
-        else if (name.equals(MultiPkPeer.PK7))
+        else if (MultiPkPeer.PK7.getSqlExpression().equals(name))
         {
             return getPk7();
         }
-        else if (name.equals(MultiPkPeer.PK8))
+        else if (MultiPkPeer.PK8.getSqlExpression().equals(name))
         {
             return getPk8();
         }
-        else if (name.equals(MultiPkPeer.PK9))
+        else if (MultiPkPeer.PK9.getSqlExpression().equals(name))
         {
             return getPk9();
         }
-        else if (name.equals(MultiPkPeer.PK10))
+        else if (MultiPkPeer.PK10.getSqlExpression().equals(name))
         {
             return getPk10();
         }
-        else if (name.equals(MultiPkPeer.COL_A))
+        else if (MultiPkPeer.COL_A.getSqlExpression().equals(name))
         {
             return new Boolean(getColA());
         }
-        else if (name.equals(MultiPkPeer.COL_B))
+        else if (MultiPkPeer.COL_B.getSqlExpression().equals(name))
         {
             return getColB();
         }
