@@ -480,15 +480,15 @@ public abstract class BaseMultiPkForeignKey
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(MultiPkForeignKeyPeer.ID))
+        if (name.equals(MultiPkForeignKeyPeer.ID.getSqlExpression()))
         {
             return new Integer(getId());
         }
-        if (name.equals(MultiPkForeignKeyPeer.INTEGER_PK_ID))
+        if (name.equals(MultiPkForeignKeyPeer.INTEGER_PK_ID.getSqlExpression()))
         {
             return new Integer(getIntegerPkId());
         }
-        if (name.equals(MultiPkForeignKeyPeer.NAME))
+        if (name.equals(MultiPkForeignKeyPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
