@@ -811,19 +811,19 @@ public abstract class BaseMultipkSelfReftable
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(MultipkSelfReftablePeer.COL1))
+        if (name.equals(MultipkSelfReftablePeer.COL1.getSqlExpression()))
         {
             return getCol1();
         }
-        if (name.equals(MultipkSelfReftablePeer.COL2))
+        if (name.equals(MultipkSelfReftablePeer.COL2.getSqlExpression()))
         {
             return getCol2();
         }
-        if (name.equals(MultipkSelfReftablePeer.PARENT_COL1))
+        if (name.equals(MultipkSelfReftablePeer.PARENT_COL1.getSqlExpression()))
         {
             return getParentCol1();
         }
-        if (name.equals(MultipkSelfReftablePeer.PARENT_COL2))
+        if (name.equals(MultipkSelfReftablePeer.PARENT_COL2.getSqlExpression()))
         {
             return getParentCol2();
         }
@@ -992,6 +992,14 @@ public abstract class BaseMultipkSelfReftable
                 else
                 {
                     MultipkSelfReftablePeer.doUpdate((MultipkSelfReftable) this, connection);
+                }
+            }
+
+            if (collMultipkSelfReftables != null)
+            {
+                for (int i = 0; i < collMultipkSelfReftables.size(); i++)
+                {
+                    (collMultipkSelfReftables.get(i)).save(connection);
                 }
             }
         }
