@@ -360,6 +360,10 @@ public abstract class BaseMultipkSelfReftablePeerImpl
     public int doDelete(Collection<MultipkSelfReftable> multipkSelfReftables)
         throws TorqueException
     {
+        if (!containsPrimaryKey(multipkSelfReftables))
+        {
+            return 0;
+        }
         int result = doDelete(buildPkCriteria(multipkSelfReftables));
         for(MultipkSelfReftable multipkSelfReftable : multipkSelfReftables)
         {
@@ -380,6 +384,10 @@ public abstract class BaseMultipkSelfReftablePeerImpl
     public int doDelete(Collection<MultipkSelfReftable> multipkSelfReftables, Connection con)
         throws TorqueException
     {
+        if (!containsPrimaryKey(multipkSelfReftables))
+        {
+            return 0;
+        }
         int result = doDelete(buildPkCriteria(multipkSelfReftables), con);
         for(MultipkSelfReftable multipkSelfReftable : multipkSelfReftables)
         {
@@ -508,6 +516,25 @@ public abstract class BaseMultipkSelfReftablePeerImpl
         }
 
         return buildCriteria(pks);
+    }
+
+    /**
+     * Checks whether at least one of the received dbObjects has a primary key.
+     *
+     * @param multipkSelfReftables the dbObjects to check
+     *
+     * @return true if at least one primary key is not null.
+     */
+    private boolean containsPrimaryKey(Collection<MultipkSelfReftable> multipkSelfReftables)
+    {
+        for (MultipkSelfReftable obj : multipkSelfReftables)
+        {
+            if (obj.getPrimaryKey() != null)
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
