@@ -463,17 +463,17 @@ public abstract class BaseNonPkOIntegerFk
 
     public Object getByPeerName(String name)
     {
-        if (name.equals(NonPkOIntegerFkPeer.ID))
+        if (name.equals(NonPkOIntegerFkPeer.ID.getSqlExpression()))
         {
             return getId();
         }
 
-        if (name.equals(NonPkOIntegerFkPeer.FK))
+        if (name.equals(NonPkOIntegerFkPeer.FK.getSqlExpression()))
         {
             return getFk();
         }
 
-        if (name.equals(NonPkOIntegerFkPeer.NAME))
+        if (name.equals(NonPkOIntegerFkPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
