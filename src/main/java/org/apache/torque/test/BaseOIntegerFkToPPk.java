@@ -436,15 +436,15 @@ public abstract class BaseOIntegerFkToPPk extends Object
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(OIntegerFkToPPkPeer.ID))
+        if (OIntegerFkToPPkPeer.ID.getSqlExpression().equals(name))
         {
             return getId();
         }
-        if (name.equals(OIntegerFkToPPkPeer.FK))
+        if (OIntegerFkToPPkPeer.FK.getSqlExpression().equals(name))
         {
             return getFk();
         }
-        if (name.equals(OIntegerFkToPPkPeer.NAME))
+        if (OIntegerFkToPPkPeer.NAME.getSqlExpression().equals(name))
         {
             return getName();
         }
