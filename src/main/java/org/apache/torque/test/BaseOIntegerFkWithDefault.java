@@ -459,15 +459,15 @@ public abstract class BaseOIntegerFkWithDefault
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(OIntegerFkWithDefaultPeer.ID))
+        if (name.equals(OIntegerFkWithDefaultPeer.ID.getSqlExpression()))
         {
             return getId();
         }
-        if (name.equals(OIntegerFkWithDefaultPeer.FK))
+        if (name.equals(OIntegerFkWithDefaultPeer.FK.getSqlExpression()))
         {
             return getFk();
         }
-        if (name.equals(OIntegerFkWithDefaultPeer.NAME))
+        if (name.equals(OIntegerFkWithDefaultPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
