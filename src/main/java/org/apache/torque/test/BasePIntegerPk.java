@@ -1145,15 +1145,15 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
     
     public Object getByPeerName(String name)
     {
-        if (name.equals(PIntegerPkPeer.ID))
+        if (name.equals(PIntegerPkPeer.ID.getSqlExpression()))
         {
             return new Integer(getId());
         }
-        if (name.equals(PIntegerPkPeer.INTEGER_COLUMN))
+        if (name.equals(PIntegerPkPeer.INTEGER_COLUMN.getSqlExpression()))
         {
             return new Integer(getIntegerColumn());
         }
-        if (name.equals(PIntegerPkPeer.NAME))
+        if (name.equals(PIntegerPkPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
