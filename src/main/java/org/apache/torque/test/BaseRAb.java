@@ -1139,15 +1139,15 @@ public abstract class BaseRAb
      */
 	public Object getByPeerName(String peerName)
 	{
-		if (peerName.equals(RAbPeer.A_ID))
+		if (RAbPeer.A_ID.getSqlExpression().equals(peerName))
 		{
             return new Integer(getAId());
         }
-		if (peerName.equals(RAbPeer.B_ID))
+		if (RAbPeer.B_ID.getSqlExpression().equals(peerName))
 		{
             return new Integer(getBId());
         }
-		if (peerName.equals(RAbPeer.NAME))
+		if (RAbPeer.NAME.getSqlExpression().equals(peerName))
 		{
             return getName();
         }
