@@ -684,11 +684,11 @@ public abstract class BaseReferenced implements Persistent, Serializable, Column
     @Override
     public Object getByPeerName(String name)
     {
-            if (name.equals(ReferencedPeer.REFERENCED_PK))
+            if (name.equals(ReferencedPeer.REFERENCED_PK.getSqlExpression()))
         {
             return getReferencedPK();
         }
-            if (name.equals(ReferencedPeer.OTHER_INFORMATION))
+            if (name.equals(ReferencedPeer.OTHER_INFORMATION.getSqlExpression()))
         {
             return getOtherInformation();
         }
