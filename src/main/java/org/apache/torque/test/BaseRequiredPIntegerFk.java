@@ -449,15 +449,15 @@ public abstract class BaseRequiredPIntegerFk implements org.apache.torque.om.Per
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(RequiredPIntegerFkPeer.ID))
+        if (name.equals(RequiredPIntegerFkPeer.ID.getSqlExpression()))
         {
             return new Integer(getId());
         }
-        if (name.equals(RequiredPIntegerFkPeer.FK))
+        if (name.equals(RequiredPIntegerFkPeer.FK.getSqlExpression()))
         {
             return new Integer(getFk());
         }
-        if (name.equals(RequiredPIntegerFkPeer.NAME))
+        if (name.equals(RequiredPIntegerFkPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
