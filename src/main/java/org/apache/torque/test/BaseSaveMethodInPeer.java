@@ -840,11 +840,11 @@ public abstract class BaseSaveMethodInPeer
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(SaveMethodInPeerPeer.ID))
+        if (SaveMethodInPeerPeer.ID.getSqlExpression().equals(name))
         {
             return getId();
         }
-        if (name.equals(SaveMethodInPeerPeer.PAYLOAD))
+        if (SaveMethodInPeerPeer.PAYLOAD.getSqlExpression().equals(name))
         {
             return getPayload();
         }
