@@ -324,11 +324,11 @@ public abstract class BaseSingleNamedIndex
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(SingleNamedIndexPeer.ID))
+        if (SingleNamedIndexPeer.ID.getSqlExpression().equals(name))
         {
             return new Integer(getId());
         }
-        if (name.equals(SingleNamedIndexPeer.VALUE))
+        if (SingleNamedIndexPeer.VALUE.getSqlExpression().equals(name))
         {
             return new Integer(getValue());
         }
