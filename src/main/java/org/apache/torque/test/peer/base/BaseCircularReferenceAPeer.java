@@ -1514,12 +1514,12 @@ public abstract class BaseCircularReferenceAPeer
 
     /**
      * Sets the CircularReferenceBs of the passed in CircularReferenceA object and saves them to the database.
-     * The passed in connection is not used.
+     * The passed in connection is used for saving.
      * @param circularreferencea the CircularReferenceA to which
      * the CircularReferenceBs are to be linked.
      * @param circularreferencebs the CircularReferenceBs to be linked
      * and saved.
-     * @param con not used.
+     * @param con the connection to use for saving.
      */
     public void setAndSaveCircularReferenceBs(
             CircularReferenceA circularreferencea,
@@ -1527,7 +1527,7 @@ public abstract class BaseCircularReferenceAPeer
             Connection con)
             throws TorqueException
     {
-        getCircularReferenceAPeerImpl().setAndSaveCircularReferenceBs(circularreferencea, circularreferencebs);
+        getCircularReferenceAPeerImpl().setAndSaveCircularReferenceBs(circularreferencea, circularreferencebs, con);
     }
     /**
      * Get the TableMap
