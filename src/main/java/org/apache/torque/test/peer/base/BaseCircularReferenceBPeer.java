@@ -706,7 +706,7 @@ public abstract class BaseCircularReferenceBPeer
             CircularReferenceB toLinkTo, final java.util.Collection<CircularReferenceA> toSave, Connection connection)
     throws TorqueException
     {
-            getCircularReferenceBPeerImpl().setAndSaveCircularReferenceAs(toLinkTo, toSave);
+            getCircularReferenceBPeerImpl().setAndSaveCircularReferenceAs(toLinkTo, toSave, connection);
     }
 
 
