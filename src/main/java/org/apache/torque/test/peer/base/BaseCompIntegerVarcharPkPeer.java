@@ -1534,7 +1534,7 @@ public abstract class BaseCompIntegerVarcharPkPeer
     {
         // Unlike the overload without a connection, this is an instance method, so it can only be
         // called on an object of a concrete subclass.
-        getCompIntegerVarcharPkPeerImpl().setAndSaveCompIntegerVarcharFks(toLinkTo, toSave);
+        getCompIntegerVarcharPkPeerImpl().setAndSaveCompIntegerVarcharFks(toLinkTo, toSave, connection);
     }
     
     /**
@@ -1591,7 +1591,7 @@ public abstract class BaseCompIntegerVarcharPkPeer
         throws TorqueException
     {
         // This is an instance method, like the CompIntegerVarcharFk variant with a connection.
-        getCompIntegerVarcharPkPeerImpl().setAndSaveCompNonpkFks(toLinkTo, toSave);
+        getCompIntegerVarcharPkPeerImpl().setAndSaveCompNonpkFks(toLinkTo, toSave, connection);
     }
     
     /**
