@@ -1752,16 +1752,16 @@ public abstract class BaseIncludedFromIncludedPeer
      * @param toLinkTo  The IncludedFromIncluded to link to.
      * @param toSave The ReferenceToIncluded objects that will
      *        be linked to the toLinkTo.
-     * @param connection not passed on; the save does not use it.
+     * @param connection the connection to use for the save.
      *
      * @throws TorqueException Torque Error
      */
     public void setAndSaveReferenceToIncludeds(IncludedFromIncluded toLinkTo, Collection<ReferenceToIncluded> toSave, Connection connection)
             throws TorqueException
     {
-        // This overload is an instance method, not static. The connection argument is accepted but
-        // not forwarded, so the call is the same as the two-argument form.
-        getIncludedFromIncludedPeerImpl().setAndSaveReferenceToIncludeds(toLinkTo, toSave);
+        // This overload is an instance method, not static. The connection argument is forwarded,
+        // so the save runs on the caller's connection.
+        getIncludedFromIncludedPeerImpl().setAndSaveReferenceToIncludeds(toLinkTo, toSave, connection);
     }
 
 
@@ -1787,16 +1787,16 @@ public abstract class BaseIncludedFromIncludedPeer
      * @param toLinkTo  The IncludedFromIncluded to link to.
      * @param toSave The Included objects that will
      *        be linked to the toLinkTo.
-     * @param connection not passed on; the save does not use it.
+     * @param connection the connection to use for the save.
      *
      * @throws TorqueException Torque Error
      */
     public void setAndSaveIncludeds(IncludedFromIncluded toLinkTo, Collection<Included> toSave, Connection connection)
             throws TorqueException
     {
-        // This overload is an instance method, not static. The connection argument is accepted but
-        // not forwarded, so the call is the same as the two-argument form.
-        getIncludedFromIncludedPeerImpl().setAndSaveIncludeds(toLinkTo, toSave);
+        // This overload is an instance method, not static. The connection argument is forwarded,
+        // so the save runs on the caller's connection.
+        getIncludedFromIncludedPeerImpl().setAndSaveIncludeds(toLinkTo, toSave, connection);
     }
 
 
