@@ -1502,7 +1502,7 @@ public abstract class BaseNullableOIntegerFkPeer {
         Collection<MultiRef> toAdd,
         Connection connection) throws TorqueException
     {
-        getNullableOIntegerFkPeerImpl().setAndSaveMultiRefs(toAddTo, toAdd);
+        getNullableOIntegerFkPeerImpl().setAndSaveMultiRefs(toAddTo, toAdd, connection);
     }
 
     /**
