@@ -1316,7 +1316,7 @@ public abstract class BaseSecondMapInitPeer
     public void setAndSaveNotUsedBeforeMapInits(SecondMapInit secondMapInit, Collection<NotUsedBeforeMapInit> notUsedBeforeMapInits, Connection con)
         throws TorqueException
     {
-        getSecondMapInitPeerImpl().setAndSaveNotUsedBeforeMapInits(secondMapInit, notUsedBeforeMapInits);
+        getSecondMapInitPeerImpl().setAndSaveNotUsedBeforeMapInits(secondMapInit, notUsedBeforeMapInits, con);
     }
 
 
