@@ -1971,7 +1971,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSaveNullableOIntegerFks(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSaveNullableOIntegerFks(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2011,7 +2011,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSaveRequiredOIntegerFks(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSaveRequiredOIntegerFks(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2052,7 +2052,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSaveOIntegerFkWithDefaults(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSaveOIntegerFkWithDefaults(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2092,7 +2092,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSaveNonPkOIntegerFks(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSaveNonPkOIntegerFks(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2132,7 +2132,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSavePIntegerFkToOPks(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSavePIntegerFkToOPks(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2173,7 +2173,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSaveMultiRefSameTableRelatedByReference1s(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSaveMultiRefSameTableRelatedByReference1s(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2213,7 +2213,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSaveMultiRefSameTableRelatedByReference2s(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSaveMultiRefSameTableRelatedByReference2s(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2253,7 +2253,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSaveMultiRefSameTableRelatedByReference3s(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSaveMultiRefSameTableRelatedByReference3s(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2293,7 +2293,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSaveMultiRefs(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSaveMultiRefs(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2334,7 +2334,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSaveCompPkOtherFks(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSaveCompPkOtherFks(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2375,7 +2375,7 @@ public abstract class BaseOIntegerPkPeer
         Connection connection)
             throws TorqueException
     {
-        getOIntegerPkPeerImpl().setAndSaveCompPkContainsFks(toLinkTo, toSave);
+        getOIntegerPkPeerImpl().setAndSaveCompPkContainsFks(toLinkTo, toSave, connection);
     }
     /**
      * Returns the TableMap related to this peer.

@@ -2124,8 +2124,7 @@ public abstract class BasePIntegerPkPeer
      *        must not be null.
      * @param toSave the collection of foreign objects to save,
      *        must not be null.
-     * @param connection the database connection; not passed on,
-     *        the default connection is used.
+     * @param connection the database connection to use.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
@@ -2137,7 +2136,7 @@ public abstract class BasePIntegerPkPeer
     {
         // This is an instance method, so calling it needs an object of a concrete subclass.
         getPIntegerPkPeerImpl()
-            .setAndSaveNullablePIntegerFks(toLinkTo, toSave);
+            .setAndSaveNullablePIntegerFks(toLinkTo, toSave, connection);
     }
 
 
@@ -2173,8 +2172,7 @@ public abstract class BasePIntegerPkPeer
      *        must not be null.
      * @param toSave the collection of foreign objects to save,
      *        must not be null.
-     * @param connection the database connection; not passed on,
-     *        the default connection is used.
+     * @param connection the database connection to use.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
@@ -2186,7 +2184,7 @@ public abstract class BasePIntegerPkPeer
     {
         // This is an instance method, unlike its static two-argument counterpart.
         getPIntegerPkPeerImpl()
-            .setAndSaveRequiredPIntegerFks(toLinkTo, toSave);
+            .setAndSaveRequiredPIntegerFks(toLinkTo, toSave, connection);
     }
 
 
@@ -2222,8 +2220,7 @@ public abstract class BasePIntegerPkPeer
      *        must not be null.
      * @param toSave the collection of foreign objects to save,
      *        must not be null.
-     * @param connection the database connection; not passed on,
-     *        the default connection is used.
+     * @param connection the database connection to use.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
@@ -2235,7 +2232,7 @@ public abstract class BasePIntegerPkPeer
     {
         // This is an instance method, unlike its static two-argument counterpart.
         getPIntegerPkPeerImpl()
-            .setAndSavePIntegerFkWithDefaults(toLinkTo, toSave);
+            .setAndSavePIntegerFkWithDefaults(toLinkTo, toSave, connection);
     }
 
 
@@ -2271,8 +2268,7 @@ public abstract class BasePIntegerPkPeer
      *        must not be null.
      * @param toSave the collection of foreign objects to save,
      *        must not be null.
-     * @param connection the database connection; not passed on,
-     *        the default connection is used.
+     * @param connection the database connection to use.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
@@ -2284,7 +2280,7 @@ public abstract class BasePIntegerPkPeer
     {
         // This is an instance method, unlike its static two-argument counterpart.
         getPIntegerPkPeerImpl()
-            .setAndSaveNonPkPIntegerFks(toLinkTo, toSave);
+            .setAndSaveNonPkPIntegerFks(toLinkTo, toSave, connection);
     }
 
 
@@ -2320,8 +2316,7 @@ public abstract class BasePIntegerPkPeer
      *        must not be null.
      * @param toSave the collection of foreign objects to save,
      *        must not be null.
-     * @param connection the database connection; not passed on,
-     *        the default connection is used.
+     * @param connection the database connection to use.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
@@ -2333,7 +2328,7 @@ public abstract class BasePIntegerPkPeer
     {
         // This is an instance method, unlike its static two-argument counterpart.
         getPIntegerPkPeerImpl()
-            .setAndSaveOIntegerFkToPPks(toLinkTo, toSave);
+            .setAndSaveOIntegerFkToPPks(toLinkTo, toSave, connection);
     }
 
 
@@ -2369,8 +2364,7 @@ public abstract class BasePIntegerPkPeer
      *        must not be null.
      * @param toSave the collection of foreign objects to save,
      *        must not be null.
-     * @param connection the database connection; not passed on,
-     *        the default connection is used.
+     * @param connection the database connection to use.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
@@ -2382,7 +2376,7 @@ public abstract class BasePIntegerPkPeer
     {
         // This is an instance method, unlike its static two-argument counterpart.
         getPIntegerPkPeerImpl()
-            .setAndSaveMultiRefs(toLinkTo, toSave);
+            .setAndSaveMultiRefs(toLinkTo, toSave, connection);
     }
 
 

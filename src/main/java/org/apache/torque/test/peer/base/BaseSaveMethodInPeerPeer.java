@@ -1472,13 +1472,13 @@ public abstract class BaseSaveMethodInPeerPeer
 
     /**
      * Sets the given SaveMethodInPeerFks to reference the given SaveMethodInPeer, and saves the given 
-     * SaveMethodInPeerFks. The given connection is not used.
+     * SaveMethodInPeerFks.
      *
      * @param toLinkTo the SaveMethodInPeer to which the given SaveMethodInPeerFks 
      *        should refer to. This SaveMethodInPeer must already be saved.
      * @param toSave the List{@code <}{@link SaveMethodInPeerFk}{@code >} which are 
      *        saved and set to refer to SaveMethodInPeer
-     * @param connection not used.
+     * @param connection the connection to use.
      * @throws TorqueException if an error occurs while persisting the collections.
      */
     public void setAndSaveSaveMethodInPeerFks(SaveMethodInPeer toLinkTo, Collection<SaveMethodInPeerFk> toSave, Connection connection) throws TorqueException
@@ -1486,7 +1486,7 @@ public abstract class BaseSaveMethodInPeerPeer
         // Unlike the two-argument overload, this method is not static, so it needs an instance to
         // call. It still forwards to the shared static impl, so every instance reaches the same
         // impl.
-        getSaveMethodInPeerPeerImpl().setAndSaveSaveMethodInPeerFks(toLinkTo, toSave);
+        getSaveMethodInPeerPeerImpl().setAndSaveSaveMethodInPeerFks(toLinkTo, toSave, connection);
     }
 
     /**
@@ -1506,19 +1506,19 @@ public abstract class BaseSaveMethodInPeerPeer
 
     /**
      * Sets the given SaveMethodInObjectFks to reference the given SaveMethodInPeer, and saves the given 
-     * SaveMethodInObjectFks. The given connection is not used.
+     * SaveMethodInObjectFks.
      *
      * @param toLinkTo the SaveMethodInPeer to which the given SaveMethodInObjectFks 
      *        should refer to. This SaveMethodInPeer must already be saved.
      * @param toSave the List{@code <}{@link SaveMethodInObjectFk}{@code >} which are 
      *        saved and set to refer to SaveMethodInPeer
-     * @param connection not used.
+     * @param connection the connection to use.
      * @throws TorqueException if an error occurs while persisting the collections.
      */
     public void setAndSaveSaveMethodInObjectFks(SaveMethodInPeer toLinkTo, Collection<SaveMethodInObjectFk> toSave, Connection connection) throws TorqueException
     {
         // Not static, unlike its two-argument sibling, and it forwards to the same shared impl.
-        getSaveMethodInPeerPeerImpl().setAndSaveSaveMethodInObjectFks(toLinkTo, toSave);
+        getSaveMethodInPeerPeerImpl().setAndSaveSaveMethodInObjectFks(toLinkTo, toSave, connection);
     }
 
 
