@@ -399,11 +399,11 @@ public abstract class BaseCourseNumber
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(CourseNumberPeer.COURSE_ID))
+        if (name.equals(CourseNumberPeer.COURSE_ID.getSqlExpression()))
         {
             return new Integer(getCourseId());
         }
-        if (name.equals(CourseNumberPeer.COURSE_NUM))
+        if (name.equals(CourseNumberPeer.COURSE_NUM.getSqlExpression()))
         {
             return new Integer(getCourseNum());
         }

@@ -435,15 +435,15 @@ public abstract class BaseNullableOIntegerFk implements Persistent, Serializable
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(NullableOIntegerFkPeer.ID))
+        if (name.equals(NullableOIntegerFkPeer.ID.getSqlExpression()))
         {
             return getId();
         }
-        if (name.equals(NullableOIntegerFkPeer.FK))
+        if (name.equals(NullableOIntegerFkPeer.FK.getSqlExpression()))
         {
             return getFk();
         }
-        if (name.equals(NullableOIntegerFkPeer.NAME))
+        if (name.equals(NullableOIntegerFkPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
