@@ -487,6 +487,10 @@ public abstract class BaseBitCompositePkPeerImpl
     {
         // This criteria has no database name, unlike the object-based builders below.
         Criteria criteria = new Criteria();
+        if (pks.isEmpty())
+        {
+            criteria.andIn(BitCompositePkPeer.PK1, new ArrayList<Object>());
+        }
         for (ObjectKey pk : pks)
         {
             SimpleKey[] keys = (SimpleKey[])pk.getValue();
@@ -500,8 +504,7 @@ public abstract class BaseBitCompositePkPeerImpl
             c0.and(c1);
             criteria.or(c0);
         }
-        // For an empty collection the loop adds nothing, so the returned criteria carries no
-        // condition at all.
+        // For an empty collection the returned criteria matches no row.
         return criteria;
     }
 
@@ -809,8 +812,7 @@ public abstract class BaseBitCompositePkPeerImpl
             Connection dbcon)
             throws TorqueException
     {
-        // An empty or null key collection returns a new empty list before any criteria is built,
-        // because buildCriteria would produce a criteria with no condition.
+        // An empty or null key collection returns a new empty list before any criteria is built.
         if (pks == null || pks.size() == 0)
         {
             return new ArrayList<BitCompositePk>();

@@ -370,6 +370,10 @@ public abstract class BaseDPeerImpl extends BasePeerImpl<D>
     public Criteria buildCriteria(Collection<ObjectKey> pks)
     {
         Criteria criteria = new Criteria();
+        if (pks.isEmpty())
+        {
+            criteria.andIn(DPeer.D_ID, new ArrayList<Object>());
+        }
         // Each key becomes one ANDed group, and the groups are ORed. For example, keys {1,2,3} and
         // {4,5,6} give (D_ID=1 AND B_ID=2 AND A_ID=3) OR (D_ID=4 AND B_ID=5 AND A_ID=6).
         for (ObjectKey pk : pks)
@@ -412,7 +416,7 @@ public abstract class BaseDPeerImpl extends BasePeerImpl<D>
     public Criteria buildPkCriteria(Collection<D> objects)
     {
         // Objects without a primary key contribute nothing. If no object has one, the criteria
-        // holds no condition at all.
+        // matches no row.
         List<ObjectKey> pks = new ArrayList<ObjectKey>(objects.size());
         for (D object : objects)
         {

@@ -409,6 +409,10 @@ public abstract class BaseRAbPeerImpl
     public Criteria buildCriteria(Collection<ObjectKey> pks)
     {
         Criteria criteria = new Criteria();
+        if (pks.isEmpty())
+        {
+            criteria.andIn(RAbPeer.A_ID, new ArrayList<Object>());
+        }
         for (ObjectKey pk : pks)
         {
             SimpleKey[] keys = ((SimpleKey[]) pk.getValue());
@@ -418,8 +422,7 @@ public abstract class BaseRAbPeerImpl
                     new Criterion(RAbPeer.B_ID, keys[1], Criteria.EQUAL);
             c0.and(c1);
             // Each key becomes one pair of conditions, and the pairs are ORed together. For
-            // example, keys (1,2) and (3,4) give (A_ID=1 AND B_ID=2) OR (A_ID=3 AND B_ID=4). An
-            // empty collection adds no condition at all.
+            // example, keys (1,2) and (3,4) give (A_ID=1 AND B_ID=2) OR (A_ID=3 AND B_ID=4).
             criteria.or(c0);
         }
         return criteria;

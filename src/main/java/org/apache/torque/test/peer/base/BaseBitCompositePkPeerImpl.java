@@ -230,9 +230,13 @@ public abstract class BaseBitCompositePkPeerImpl
     public Criteria buildCriteria(Collection<ObjectKey<?>> pks)
     {
         // Each key becomes (PK1 = a AND PK2 = b), and the keys are ORed together. For two keys
-        // this gives (PK1 = a AND PK2 = b) OR (PK1 = c AND PK2 = d). An empty collection adds no
-        // condition at all.
+        // this gives (PK1 = a AND PK2 = b) OR (PK1 = c AND PK2 = d). An empty collection gives a
+        // condition that no row meets.
         Criteria criteria = new Criteria();
+        if (pks.isEmpty())
+        {
+            criteria.andIn(BitCompositePkPeer.PK1, new ArrayList<Object>());
+        }
         for (ObjectKey<?> pk : pks)
         {
             SimpleKey<?>[] keys = (SimpleKey<?>[]) pk.getValue();

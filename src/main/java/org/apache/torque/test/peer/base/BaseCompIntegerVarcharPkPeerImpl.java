@@ -258,6 +258,9 @@ public abstract class BaseCompIntegerVarcharPkPeerImpl
      */
     public Criteria buildCriteria(Collection<ObjectKey<?>> pks) {
         Criteria criteria = new Criteria();
+        if (pks.isEmpty()) {
+            criteria.andIn(CompIntegerVarcharPkPeer.ID1, new ArrayList<Object>());
+        }
         for (ObjectKey<?> pk : pks) {
             SimpleKey<?>[] keys = (SimpleKey<?>[])pk.getValue();
             Criterion c0;

@@ -234,10 +234,13 @@ public abstract class BaseCompPkContainsFkPeerImpl extends AbstractPeerImpl<Comp
     public Criteria buildCriteria(Collection<ObjectKey<?>> pks)
     {
         Criteria criteria = new Criteria();
+        if (pks.isEmpty())
+        {
+            criteria.andIn(CompPkContainsFkPeer.ID1, new ArrayList<Object>());
+        }
 
         // Each key becomes (ID1 = a AND ID2 = b), and these are OR-ed together. For example, keys
-        // (1,"x") and (2,"y") select rows matching either pair. An empty collection adds no
-        // condition at all.
+        // (1,"x") and (2,"y") select rows matching either pair.
         for (ObjectKey<?> pk : pks)
         {
         SimpleKey<?>[] keys = (SimpleKey<?>[]) pk.getValue();
@@ -456,7 +459,7 @@ public abstract class BaseCompPkContainsFkPeerImpl extends AbstractPeerImpl<Comp
             throws TorqueException
     {
         // An empty or null key collection returns without querying, so it never reaches
-        // buildCriteria, which would then add no condition.
+        // buildCriteria.
         if ((pks == null) || (pks.size() == 0))
         {
             return new ArrayList<>();

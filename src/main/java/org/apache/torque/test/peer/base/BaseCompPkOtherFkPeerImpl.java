@@ -218,6 +218,10 @@ public abstract class BaseCompPkOtherFkPeerImpl extends AbstractPeerImpl<CompPkO
     public Criteria buildCriteria(Collection<ObjectKey<?>> pks)
     {
         Criteria criteria = new Criteria();
+        if (pks.isEmpty())
+        {
+            criteria.andIn(CompPkOtherFkPeer.ID1, new ArrayList<Object>());
+        }
 
         for (ObjectKey<?> pk : pks)
         {

@@ -333,6 +333,10 @@ public abstract class BaseMultiPkPeerImpl
     public Criteria buildCriteria(Collection<ObjectKey<?>> pks)
     {
         Criteria criteria = new Criteria();
+        if (pks.isEmpty())
+        {
+            criteria.andIn(MultiPkPeer.PK1, new ArrayList<Object>());
+        }
         // The same array rules as in the single-key variant apply to every key in the collection.
         for (ObjectKey<?> pk : pks)
         {
@@ -359,7 +363,7 @@ public abstract class BaseMultiPkPeerImpl
             Criterion c9 = new Criterion(MultiPkPeer.PK10, keys[9], Criteria.EQUAL);
             c8.and(c9);
             // The chains for different keys are ORed, e.g. two keys give (chain of key 1) OR
-            // (chain of key 2). An empty collection adds no condition at all.
+            // (chain of key 2).
             criteria.or(c0);
         }
         return criteria;
@@ -702,8 +706,7 @@ else
         Connection dbcon)
     throws TorqueException
             {
-        // A null or empty collection returns an empty list without a query, because buildCriteria
-        // would add no condition for it.
+        // A null or empty collection returns an empty list without a query.
         if(pks == null || pks.size() == 0)
         {
             // A new mutable list is returned on each call.
