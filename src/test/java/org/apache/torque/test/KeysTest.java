@@ -89,6 +89,9 @@ public class KeysTest
         missing.setPrimaryKey(2, "b");
         assertThrows(NoRowsException.class,
                 () -> CompIntegerVarcharPkPeer.retrieveByPK(missing.getPrimaryKey()));
+
+        assertEquals(0, CompIntegerVarcharPkPeer.doDelete(List.<CompIntegerVarcharPk>of()));
+        assertEquals(3, CompIntegerVarcharPkPeer.doSelect(new Criteria()).size());
     }
 
     @Test
