@@ -145,8 +145,8 @@ public abstract class BaseCompPkContainsFkPeer
 
         // This value is the table name used as the key for the DatabaseMap lookup, the same form
         // as TABLE_NAME.
-        String javaNameOfForeignTable = "O_INTEGER_PK";
-        TableMap foreignTable = databaseMap.getTable(javaNameOfForeignTable);
+        String foreignTableName = "O_INTEGER_PK";
+        TableMap foreignTable = databaseMap.getTable(foreignTableName);
         ForeignKeyMap foreignKeyMap;
         // Whether the foreign table is already in the map depends on which peer class was
         // initialized first, so both cases must produce an equivalent foreign key.
@@ -154,7 +154,7 @@ public abstract class BaseCompPkContainsFkPeer
         {
             // The foreign table's map is not there yet, so the foreign key refers to it by name
             // and to its key column by the name "ID".
-            foreignKeyMap = new ForeignKeyMap(TABLE, javaNameOfForeignTable);
+            foreignKeyMap = new ForeignKeyMap(TABLE, foreignTableName);
             foreignKeyMap.addColumns(
                 new ForeignKeyMap.ColumnPair(
                      foreignKeyMap,
