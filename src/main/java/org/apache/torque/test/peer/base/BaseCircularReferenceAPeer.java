@@ -1376,59 +1376,59 @@ public abstract class BaseCircularReferenceAPeer
 
     /**
      * Fills the CircularReferenceBs of the passed in CircularReferenceA objects.
-     * @param CircularReferenceAs A List of
+     * @param toFill A List of
      * CircularReferenceA Objects for
      * which to get the CircularReferenceBs.
      */
     public static List<CircularReferenceB> fillCircularReferenceBs (
-        Collection<CircularReferenceA> CircularReferenceAs)
+        Collection<CircularReferenceA> toFill)
         throws TorqueException
     {
                         // No chunk size is passed, so the default chunk size applies; see
                         // DEFAULT_FILLER_CHUNK_SIZE for how many selects result.
-                        return getCircularReferenceAPeerImpl().fillCircularReferenceBs(CircularReferenceAs);
+                        return getCircularReferenceAPeerImpl().fillCircularReferenceBs(toFill);
     }
 
     /**
      * Fills the CircularReferenceBs of the passed in CircularReferenceA objects.
      * The maximum number of in-values for the reference query is chunkSize.
-     * @param CircularReferenceAs A List of
+     * @param toFill A List of
      * CircularReferenceA Objects for
      * which to get the CircularReferenceBs.
      * @param chunkSize the maximum number of objects for which
      * the reference is queried in one select.
      */
     public static List<CircularReferenceB> fillCircularReferenceBs (
-        Collection<CircularReferenceA> CircularReferenceAs,
+        Collection<CircularReferenceA> toFill,
         int chunkSize)
         throws TorqueException
     {
                         // chunkSize limits how many A objects go into one select. Larger
                         // collections are split across several selects.
-                        return getCircularReferenceAPeerImpl().fillCircularReferenceBs(CircularReferenceAs, chunkSize);
+                        return getCircularReferenceAPeerImpl().fillCircularReferenceBs(toFill, chunkSize);
     }
 
     /**
      * Fills the CircularReferenceBs of the passed in CircularReferenceA objects.
-     * @param CircularReferenceAs A List of
+     * @param toFill A List of
      * CircularReferenceA Objects for
      * which to get the CircularReferenceBs.
      * @param connection the database connection to use.
      */
     public static List<CircularReferenceB> fillCircularReferenceBs (
-        Collection<CircularReferenceA> CircularReferenceAs,
+        Collection<CircularReferenceA> toFill,
         Connection connection)
         throws TorqueException
     {
                         // Same as the single-argument form, but every select runs on the given
                         // connection.
-                        return getCircularReferenceAPeerImpl().fillCircularReferenceBs(CircularReferenceAs, connection);
+                        return getCircularReferenceAPeerImpl().fillCircularReferenceBs(toFill, connection);
     }
 
     /**
      * Fills the CircularReferenceBs of the passed in CircularReferenceA objects.
      * The maximum number of in-values for the reference query is chunkSize.
-     * @param CircularReferenceAs A List of
+     * @param toFill A List of
      * CircularReferenceA Objects for
      * which to get the CircularReferenceBs.
      * @param chunkSize the maximum number of objects for which
@@ -1436,24 +1436,24 @@ public abstract class BaseCircularReferenceAPeer
      * @param connection the database connection to use.
      */
     public static List<CircularReferenceB> fillCircularReferenceBs (
-        Collection<CircularReferenceA> CircularReferenceAs,
+        Collection<CircularReferenceA> toFill,
         int chunkSize,
         Connection connection)
         throws TorqueException
     {
-                        return getCircularReferenceAPeerImpl().fillCircularReferenceBs(CircularReferenceAs, chunkSize, connection);
+                        return getCircularReferenceAPeerImpl().fillCircularReferenceBs(toFill, chunkSize, connection);
     }
     /**
      * Fills the referencing CircularReferenceBs of the passed in CircularReferenceA objects.
-     * @param CircularReferenceAs A List of
+     * @param toFill A List of
      * CircularReferenceA Objects for
      * which to get the CircularReferenceBs.
      */
     public static List<CircularReferenceB> fillReferencingCircularReferenceBs (
-        Collection<CircularReferenceA> CircularReferenceAs)
+        Collection<CircularReferenceA> toFill)
         throws TorqueException
     {
-                        return getCircularReferenceAPeerImpl().fillReferencingCircularReferenceBs(CircularReferenceAs);
+                        return getCircularReferenceAPeerImpl().fillReferencingCircularReferenceBs(toFill);
     }
 
     /**
@@ -1461,26 +1461,26 @@ public abstract class BaseCircularReferenceAPeer
      * most chunkSize A objects are queried in one select.
      */
     public static List<CircularReferenceB> fillReferencingCircularReferenceBs (
-            Collection<CircularReferenceA> CircularReferenceAs,
+            Collection<CircularReferenceA> toFill,
             int chunkSize)
             throws TorqueException
     {
-                return getCircularReferenceAPeerImpl().fillReferencingCircularReferenceBs(CircularReferenceAs, chunkSize);
+                return getCircularReferenceAPeerImpl().fillReferencingCircularReferenceBs(toFill, chunkSize);
     }
 
     /**
      * Fills the referencing CircularReferenceBs of the passed in CircularReferenceA objects.
-     * @param CircularReferenceAs A List of
+     * @param toFill A List of
      * CircularReferenceA Objects for
      * which to get the CircularReferenceBs.
      * @param connection the database connection to use.
      */
     public static List<CircularReferenceB> fillReferencingCircularReferenceBs (
-        Collection<CircularReferenceA> CircularReferenceAs,
+        Collection<CircularReferenceA> toFill,
         Connection connection)
         throws TorqueException
     {
-                        return getCircularReferenceAPeerImpl().fillReferencingCircularReferenceBs(CircularReferenceAs, connection);
+                        return getCircularReferenceAPeerImpl().fillReferencingCircularReferenceBs(toFill, connection);
     }
 
     /**
@@ -1488,12 +1488,12 @@ public abstract class BaseCircularReferenceAPeer
      * given connection. At most chunkSize A objects are queried in one select.
      */
     public static List<CircularReferenceB> fillReferencingCircularReferenceBs (
-            Collection<CircularReferenceA> CircularReferenceAs,
+            Collection<CircularReferenceA> toFill,
             int chunkSize,
             Connection connection)
             throws TorqueException
     {
-                return getCircularReferenceAPeerImpl().fillReferencingCircularReferenceBs(CircularReferenceAs, chunkSize, connection);
+                return getCircularReferenceAPeerImpl().fillReferencingCircularReferenceBs(toFill, chunkSize, connection);
     }
     /**
      * Sets the CircularReferenceBs of the passed in CircularReferenceA object and saves them to the database.
