@@ -576,16 +576,16 @@ public abstract class BaseCircularReferenceAPeer
      * Selects a single record from the database which matches the
      * values of the passed in CircularReferenceA object.
      *
-     * @param base    the object containing the values to select for.
+     * @param obj    the object containing the values to select for.
      * @return a populated object instance, null in case no column matches.
      * @throws TorqueException if more than one record exists or another error occurs.
      */
-    public static CircularReferenceA doSelectSingleRecord(CircularReferenceA base)
+    public static CircularReferenceA doSelectSingleRecord(CircularReferenceA obj)
         throws TorqueException
     {
-                               // The values set on base form the selection, so the result is a row
+                               // The values set on obj form the selection, so the result is a row
                                // matching those values, not necessarily one found by key alone.
-                               return (CircularReferenceA) getCircularReferenceAPeerImpl().doSelectSingleRecord(base);
+                               return (CircularReferenceA) getCircularReferenceAPeerImpl().doSelectSingleRecord(obj);
     }
 
     /**
