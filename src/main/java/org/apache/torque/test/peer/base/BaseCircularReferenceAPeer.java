@@ -1497,37 +1497,37 @@ public abstract class BaseCircularReferenceAPeer
     }
     /**
      * Sets the CircularReferenceBs of the passed in CircularReferenceA object and saves them to the database.
-     * @param circularreferencea the CircularReferenceA to which
+     * @param toLinkTo the CircularReferenceA to which
      * the CircularReferenceBs are to be linked.
-     * @param circularreferencebs the CircularReferenceBs to be linked
+     * @param toSave the CircularReferenceBs to be linked
      * and saved.
      */
     public static void setAndSaveCircularReferenceBs(
-            CircularReferenceA circularreferencea,
-            Collection<CircularReferenceB> circularreferencebs)
+            CircularReferenceA toLinkTo,
+            Collection<CircularReferenceB> toSave)
             throws TorqueException
     {
-        // Links the given CircularReferenceBs to circularreferencea and saves them through the
+        // Links the given CircularReferenceBs to toLinkTo and saves them through the
         // impl.
-        getCircularReferenceAPeerImpl().setAndSaveCircularReferenceBs(circularreferencea, circularreferencebs);
+        getCircularReferenceAPeerImpl().setAndSaveCircularReferenceBs(toLinkTo, toSave);
     }
 
     /**
      * Sets the CircularReferenceBs of the passed in CircularReferenceA object and saves them to the database.
      * The passed in connection is used for saving.
-     * @param circularreferencea the CircularReferenceA to which
+     * @param toLinkTo the CircularReferenceA to which
      * the CircularReferenceBs are to be linked.
-     * @param circularreferencebs the CircularReferenceBs to be linked
+     * @param toSave the CircularReferenceBs to be linked
      * and saved.
      * @param con the connection to use for saving.
      */
     public void setAndSaveCircularReferenceBs(
-            CircularReferenceA circularreferencea,
-            Collection<CircularReferenceB> circularreferencebs,
+            CircularReferenceA toLinkTo,
+            Collection<CircularReferenceB> toSave,
             Connection con)
             throws TorqueException
     {
-        getCircularReferenceAPeerImpl().setAndSaveCircularReferenceBs(circularreferencea, circularreferencebs, con);
+        getCircularReferenceAPeerImpl().setAndSaveCircularReferenceBs(toLinkTo, toSave, con);
     }
     /**
      * Get the TableMap
