@@ -814,17 +814,17 @@ public abstract class BaseLocalIfcTablePeer
      * The affected rows are returned.
      *
      * @param statementString the statement to execute
-     * @param selectValues replacement values for the statement.
+     * @param replacementValues replacement values for the statement.
      * @return the number of affected rows.
      * @throws TorqueException if the database cannot be accessed,
      * or the command is wrong, or there is a SQL problem
      * with the execution itself.
      */
     public static int executeStatement(String statementString,
-            List<JdbcTypedValue> selectValues)
+            List<JdbcTypedValue> replacementValues)
             throws TorqueException
     {
-        return getLocalIfcTablePeerImpl().executeStatement(statementString, selectValues);
+        return getLocalIfcTablePeerImpl().executeStatement(statementString, replacementValues);
     }
 
     /**
@@ -836,17 +836,17 @@ public abstract class BaseLocalIfcTablePeer
      * @param statementString the statement to execute
      * @param databaseName the name of the database on which the operation
      * shall be performed.
-     * @param selectValues replacement values for the statement.
+     * @param replacementValues replacement values for the statement.
      * @return the number of affected rows.
      * @throws TorqueException if the database cannot be accessed,
      * or the command is wrong, or there is a SQL problem
      * with the execution itself.
      */
     public static int executeStatement(String statementString,
-            String databaseName, List<JdbcTypedValue> selectValues)
+            String databaseName, List<JdbcTypedValue> replacementValues)
             throws TorqueException
     {
-        return getLocalIfcTablePeerImpl().executeStatement(statementString, databaseName, selectValues);
+        return getLocalIfcTablePeerImpl().executeStatement(statementString, databaseName, replacementValues);
     }
 
     /**
@@ -857,17 +857,17 @@ public abstract class BaseLocalIfcTablePeer
      *
      * @param statementString the statement to execute
      * @param con the connection to use.
-     * @param selectValues replacement values for the statement.
+     * @param replacementValues replacement values for the statement.
      * @return the number of affected rows.
      * @throws TorqueException if the database cannot be accessed,
      * or the command is wrong, or there is a SQL problem
      * with the execution itself.
      */
     public static int executeStatement(String statementString,
-            Connection con, List<JdbcTypedValue> selectValues)
+            Connection con, List<JdbcTypedValue> replacementValues)
             throws TorqueException
     {
-        return getLocalIfcTablePeerImpl().executeStatement(statementString, con, selectValues);
+        return getLocalIfcTablePeerImpl().executeStatement(statementString, con, replacementValues);
     }
 
     /**
@@ -877,7 +877,7 @@ public abstract class BaseLocalIfcTablePeer
      * The affected rows are returned.
      *
      * @param statementString the statement to execute
-     * @param selectValues replacement values for the statement.
+     * @param replacementValues replacement values for the statement.
      *        The replacement values are accessed through their column name.
      *        Either the JdbcTypedValue instances must already have their
      *        column name set, or the Map's key must be the column name.
@@ -887,10 +887,10 @@ public abstract class BaseLocalIfcTablePeer
      * with the execution itself.
      */
     public static int executeStatement(String statementString,
-            Map<String, JdbcTypedValue> selectValues)
+            Map<String, JdbcTypedValue> replacementValues)
             throws TorqueException
     {
-        return getLocalIfcTablePeerImpl().executeStatement(statementString, selectValues);
+        return getLocalIfcTablePeerImpl().executeStatement(statementString, replacementValues);
     }
 
     /**
@@ -902,7 +902,7 @@ public abstract class BaseLocalIfcTablePeer
      * @param statementString the statement to execute
      * @param databaseName the name of the database on which the operation
      * shall be performed.
-     * @param selectValues replacement values for the statement.
+     * @param replacementValues replacement values for the statement.
      *        The replacement values are accessed through their column name.
      *        Either the JdbcTypedValue instances must already have their
      *        column name set, or the Map's key must be the column name.
@@ -913,10 +913,10 @@ public abstract class BaseLocalIfcTablePeer
      */
     public static int executeStatement(String statementString,
             String databaseName,
-            Map<String, JdbcTypedValue> selectValues)
+            Map<String, JdbcTypedValue> replacementValues)
             throws TorqueException
     {
-        return getLocalIfcTablePeerImpl().executeStatement(statementString, databaseName, selectValues);
+        return getLocalIfcTablePeerImpl().executeStatement(statementString, databaseName, replacementValues);
     }
 
     /**
@@ -927,7 +927,7 @@ public abstract class BaseLocalIfcTablePeer
      *
      * @param statementString the statement to execute
      * @param con the connection to use.
-     * @param selectValues replacement values for the statement.
+     * @param replacementValues replacement values for the statement.
      *        The replacement values are accessed through their column name.
      *        Either the JdbcTypedValue instances must already have their
      *        column name set, or the Map's key must be the column name.
@@ -938,10 +938,10 @@ public abstract class BaseLocalIfcTablePeer
      */
     public static int executeStatement(String statementString,
             Connection con,
-            Map<String, JdbcTypedValue> selectValues)
+            Map<String, JdbcTypedValue> replacementValues)
             throws TorqueException
     {
-        return getLocalIfcTablePeerImpl().executeStatement(statementString, con, selectValues);
+        return getLocalIfcTablePeerImpl().executeStatement(statementString, con, replacementValues);
      }
 
     /**
