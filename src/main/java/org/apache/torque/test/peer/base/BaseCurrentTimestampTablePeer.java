@@ -814,15 +814,15 @@ public abstract class BaseCurrentTimestampTablePeer
      * Executes a statement.
      *
      * @param sql the statement to execute.
-     * @param p replacement values for the placeholders in the
+     * @param replacementValues replacement values for the placeholders in the
      *        statement.
      *
      * @return the number of affected rows.
      * @throws TorqueException
      */
-    public static int executeStatement(String sql, List<JdbcTypedValue> p) throws TorqueException
+    public static int executeStatement(String sql, List<JdbcTypedValue> replacementValues) throws TorqueException
     {
-        return getCurrentTimestampTablePeerImpl().executeStatement(sql, p);
+        return getCurrentTimestampTablePeerImpl().executeStatement(sql, replacementValues);
     }
 
     /**
@@ -830,7 +830,7 @@ public abstract class BaseCurrentTimestampTablePeer
      *
      * @param sql the statement to execute.
      * @param dbName the name of the database to use.
-     * @param p replacement values for the placeholders in the
+     * @param replacementValues replacement values for the placeholders in the
      *        statement.
      *
      * @return the number of affected rows.
@@ -838,10 +838,10 @@ public abstract class BaseCurrentTimestampTablePeer
      */
     public static int executeStatement(String sql,
             String dbName,
-            List<JdbcTypedValue> p)
+            List<JdbcTypedValue> replacementValues)
     throws TorqueException
     {
-        return getCurrentTimestampTablePeerImpl().executeStatement(sql, dbName, p);
+        return getCurrentTimestampTablePeerImpl().executeStatement(sql, dbName, replacementValues);
     }
 
     /**
@@ -849,7 +849,7 @@ public abstract class BaseCurrentTimestampTablePeer
      *
      * @param sql the statement to execute.
      * @param connection the connection to use
-     * @param p replacement values for the placeholders in the
+     * @param replacementValues replacement values for the placeholders in the
      *        statement.
      *
      * @return the number of affected rows.
@@ -857,25 +857,25 @@ public abstract class BaseCurrentTimestampTablePeer
      */
     public static int executeStatement(String sql,
             Connection connection,
-            List<JdbcTypedValue> p)
+            List<JdbcTypedValue> replacementValues)
     throws TorqueException
     {
-        return getCurrentTimestampTablePeerImpl().executeStatement(sql, connection, p);
+        return getCurrentTimestampTablePeerImpl().executeStatement(sql, connection, replacementValues);
     }
 
     /**
      * Executes a statement.
      *
      * @param sql the statement to execute.
-     * @param p replacement values for the placeholders in the
+     * @param replacementValues replacement values for the placeholders in the
      *        statement with identifiers as keys.
      *
      * @return the number of affected rows.
      * @throws TorqueException
      */
-    public static int executeStatement(String sql, Map<String, JdbcTypedValue> p) throws TorqueException
+    public static int executeStatement(String sql, Map<String, JdbcTypedValue> replacementValues) throws TorqueException
     {
-        return getCurrentTimestampTablePeerImpl().executeStatement(sql, p);
+        return getCurrentTimestampTablePeerImpl().executeStatement(sql, replacementValues);
     }
 
     /**
@@ -883,7 +883,7 @@ public abstract class BaseCurrentTimestampTablePeer
      *
      * @param sql the statement to execute.
      * @param dbName the name of the database to use.
-     * @param p replacement values for the placeholders in the
+     * @param replacementValues replacement values for the placeholders in the
      *        statement with identifiers as keys.
      *
      * @return the number of affected rows.
@@ -891,10 +891,10 @@ public abstract class BaseCurrentTimestampTablePeer
      */
     public static int executeStatement(String sql,
             String dbName,
-            Map<String, JdbcTypedValue> p)
+            Map<String, JdbcTypedValue> replacementValues)
     throws TorqueException
     {
-        return getCurrentTimestampTablePeerImpl().executeStatement(sql, dbName, p);
+        return getCurrentTimestampTablePeerImpl().executeStatement(sql, dbName, replacementValues);
     }
 
     /**
@@ -902,7 +902,7 @@ public abstract class BaseCurrentTimestampTablePeer
      *
      * @param sql the statement to execute.
      * @param connection the connection to use
-     * @param p replacement values for the placeholders in the
+     * @param replacementValues replacement values for the placeholders in the
      *        statement with identifiers as keys.
      *
      * @return the number of affected rows.
@@ -910,10 +910,10 @@ public abstract class BaseCurrentTimestampTablePeer
      */
     public static int executeStatement(String sql,
             Connection connection,
-            Map<String, JdbcTypedValue> p)
+            Map<String, JdbcTypedValue> replacementValues)
     throws TorqueException
     {
-        return getCurrentTimestampTablePeerImpl().executeStatement(sql, connection, p);
+        return getCurrentTimestampTablePeerImpl().executeStatement(sql, connection, replacementValues);
     }
 
     /**
