@@ -1068,7 +1068,7 @@ public abstract class BaseBaseTablePeer
      * Executes an arbitrary statement.
      *
      * @param statementString the SQL statement to execute
-     * @param connectionName the name of the database in which to perform
+     * @param dbName the name of the database in which to perform
      *        the statement.
      * @param replacementValues the values for the replacement variables in
      *        the statement.
@@ -1081,12 +1081,12 @@ public abstract class BaseBaseTablePeer
      */
     public static int executeStatement(
             final String statementString,
-            final String connectionName,
+            final String dbName,
             final List<JdbcTypedValue> replacementValues)
         throws TorqueException
     {
         return getBaseTablePeerImpl()
-            .executeStatement(statementString, connectionName, replacementValues);
+            .executeStatement(statementString, dbName, replacementValues);
     }
 
     /**
@@ -1143,7 +1143,7 @@ public abstract class BaseBaseTablePeer
      * Executes an arbitrary statement.
      *
      * @param statementString the SQL statement to execute
-     * @param connectionName the name of the database in which to perform
+     * @param dbName the name of the database in which to perform
      *        the statement.
      * @param replacementValues the values for the replacement variables in
      *        the statement.
@@ -1159,12 +1159,12 @@ public abstract class BaseBaseTablePeer
      */
     public static int executeStatement(
             final String statementString,
-            final String connectionName,
+            final String dbName,
             final Map<String, JdbcTypedValue> replacementValues)
         throws TorqueException
     {
         return getBaseTablePeerImpl()
-            .executeStatement(statementString, connectionName, replacementValues);
+            .executeStatement(statementString, dbName, replacementValues);
     }
 
     /**
