@@ -224,15 +224,15 @@ public abstract class BaseBitTypePeer
      * Correct boolean values from the {@link BitType}
      * contained in the {@link Criteria} to 0 or one.
      *
-     * @param values The Criteria which values are corrected.
+     * @param criteria The Criteria which values are corrected.
      * @throws TorqueException if the values are not of type {@link Boolean}.
      */
-    public static void correctBooleans(Criteria values)
+    public static void correctBooleans(Criteria criteria)
             throws TorqueException
     {
         // BIT_VALUE and BIT_OBJECT_VALUE are BOOLEANINT columns, so Boolean values aimed at them
         // are turned into 0 or 1 before they reach SQL.
-        getBitTypePeerImpl().correctBooleans(values);
+        getBitTypePeerImpl().correctBooleans(criteria);
     }
 
     /**
