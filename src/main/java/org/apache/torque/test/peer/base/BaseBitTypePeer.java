@@ -653,7 +653,7 @@ public abstract class BaseBitTypePeer
      * Criteria.ID set, it represents a primary key, then it is
      * updated.
      *
-     * @param columnsType An array of Columns that will be inserted.
+     * @param toInsertInto An array of Columns that will be inserted.
      *     Only columns are in the database are assumed
      *     to require updating. The database will error on any other columns.
      * @param insertCriteria A Criteria without a key or with a provided key. Only columns
@@ -665,13 +665,13 @@ public abstract class BaseBitTypePeer
      *         rethrown wrapped into a TorqueException.
      */
     public static int doInsert(
-            Column[] columnsType,
+            Column[] toInsertInto,
             Criteria insertCriteria)
             throws TorqueException
     {
         // ID has autoIncrement false and the table uses NO_ID_METHOD, so by the contract above
         // this returns 0 for this table.
-        return getBitTypePeerImpl().doInsert(columnsType,
+        return getBitTypePeerImpl().doInsert(toInsertInto,
                 insertCriteria);
     }
 
@@ -680,7 +680,7 @@ public abstract class BaseBitTypePeer
      * Criteria.ID set, it represents a primary key, then it is
      * updated.
      *
-     * @param columnsType An array of Columns that will be inserted.
+     * @param toInsertInto An array of Columns that will be inserted.
      *     Only columns are in the database are assumed
      *     to require updating. The database will error on any other columns.
      * @param insertCriteria A Criteria without a key or with a provided key. Only columns
@@ -693,12 +693,12 @@ public abstract class BaseBitTypePeer
      *         rethrown wrapped into a TorqueException.
      */
     public static int doInsert(
-            Column[] columnsType,
+            Column[] toInsertInto,
             Criteria insertCriteria,
             String databaseName)
             throws TorqueException
     {
-        return getBitTypePeerImpl().doInsert(columnsType,
+        return getBitTypePeerImpl().doInsert(toInsertInto,
                 insertCriteria, databaseName);
     }
 
@@ -707,7 +707,7 @@ public abstract class BaseBitTypePeer
      * Criteria.ID set, it represents a primary key, then it is
      * updated.
      *
-     * @param columnsType An array of Columns that will be inserted.
+     * @param toInsertInto An array of Columns that will be inserted.
      *     Only columns are in the database are assumed
      *     to require updating. The database will error on any other columns.
      * @param insertCriteria A Criteria without a key or with a provided key. Only columns
@@ -720,12 +720,12 @@ public abstract class BaseBitTypePeer
      *         rethrown wrapped into a TorqueException.
      */
     public static int doInsert(
-            Column[] columnsType,
+            Column[] toInsertInto,
             Criteria insertCriteria,
             Connection connection)
             throws TorqueException
     {
-        return getBitTypePeerImpl().doInsert(columnsType,
+        return getBitTypePeerImpl().doInsert(toInsertInto,
                 insertCriteria, connection);
     }
 
@@ -734,7 +734,7 @@ public abstract class BaseBitTypePeer
      * Criteria.ID set, it represents a primary key, then it is
      * updated.
      *
-     * @param columnsType An array of Columns that will be inserted.
+     * @param toInsertInto An array of Columns that will be inserted.
      *     Only columns are in the database are assumed
      *     to require updating. The database will error on any other columns.
      * @param insertCriteria A Criteria without a key or with a provided key. Only columns
@@ -749,13 +749,13 @@ public abstract class BaseBitTypePeer
      *         rethrown wrapped into a TorqueException.
      */
     public static int doInsert(
-            Column[] columnsType,
+            Column[] toInsertInto,
             Criteria insertCriteria,
             String databaseName,
             Connection connection)
             throws TorqueException
     {
-        return getBitTypePeerImpl().doInsert(columnsType,
+        return getBitTypePeerImpl().doInsert(toInsertInto,
                 insertCriteria, databaseName, connection);
     }
 
