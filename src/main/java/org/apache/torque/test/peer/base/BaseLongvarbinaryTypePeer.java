@@ -595,51 +595,51 @@ public abstract class BaseLongvarbinaryTypePeer {
     /**
      * Method to do inserts of the values selected by a criteria.
      *
-     * @param modifiedColumns the columns to insert into
+     * @param toInsertInto the columns to insert into
      * @param criteria the criteria selecting the values to insert
      * @return the result of the insert
      * @throws TorqueException Error performing database query.
      */
 
-    public static int doInsert(Column[] modifiedColumns, Criteria criteria) throws TorqueException
+    public static int doInsert(Column[] toInsertInto, Criteria criteria) throws TorqueException
     {
-        return getLongvarbinaryTypePeerImpl().doInsert(modifiedColumns, criteria);
+        return getLongvarbinaryTypePeerImpl().doInsert(toInsertInto, criteria);
     }
 	
 	/**
      * Method to do inserts of the values selected by a criteria.
      *
-     * @param modifiedColumns the columns to insert into
+     * @param toInsertInto the columns to insert into
      * @param criteria the criteria selecting the values to insert
      * @param dbName the database name
      * @return the result of the insert
      * @throws TorqueException Error performing database query.
      */
 
-    public static int doInsert(Column[] modifiedColumns, Criteria criteria, String dbName) throws TorqueException
+    public static int doInsert(Column[] toInsertInto, Criteria criteria, String dbName) throws TorqueException
     {
-        return getLongvarbinaryTypePeerImpl().doInsert(modifiedColumns, criteria, dbName);
+        return getLongvarbinaryTypePeerImpl().doInsert(toInsertInto, criteria, dbName);
     }
 	
     /**
      * Method to do inserts of the values selected by a criteria.
      *
-     * @param modifiedColumns the columns to insert into
+     * @param toInsertInto the columns to insert into
      * @param criteria the criteria selecting the values to insert
      * @param con the Connection
      * @return the result of the insert
      * @throws TorqueException Error performing database query.
      */
 
-    public static int doInsert(Column[] modifiedColumns, Criteria criteria, Connection con) throws TorqueException
+    public static int doInsert(Column[] toInsertInto, Criteria criteria, Connection con) throws TorqueException
     {
-        return getLongvarbinaryTypePeerImpl().doInsert(modifiedColumns, criteria, con);
+        return getLongvarbinaryTypePeerImpl().doInsert(toInsertInto, criteria, con);
     }
 
 	/**
      * Method to do inserts of the values selected by a criteria.
      *
-     * @param modifiedColumns the columns to insert into
+     * @param toInsertInto the columns to insert into
      * @param criteria the criteria selecting the values to insert
      * @param dbName the database name
      * @param con the Connection
@@ -647,9 +647,9 @@ public abstract class BaseLongvarbinaryTypePeer {
      * @throws TorqueException Error performing database query.
      */
 
-    public static int doInsert(Column[] modifiedColumns, Criteria criteria, String dbName, Connection con) throws TorqueException
+    public static int doInsert(Column[] toInsertInto, Criteria criteria, String dbName, Connection con) throws TorqueException
     {
-        return getLongvarbinaryTypePeerImpl().doInsert(modifiedColumns, criteria, dbName, con);
+        return getLongvarbinaryTypePeerImpl().doInsert(toInsertInto, criteria, dbName, con);
     }
 	
     /**
