@@ -727,18 +727,18 @@ public abstract class BaseEnumTablePeer
      *
      * INSERT INTO (column1, column2, ...) SELECT FROM WHERE
      *
-     * @param selectColumns the Columns to insert into.
+     * @param toInsertInto the Columns to insert into.
      * @param selectCriteria the Criteria selecting the elements to insert.
      * @return the number of inserted elements.
      * @throws TorqueException if inserting fails.
      */
-    public static int doInsert(Column[] selectColumns,
+    public static int doInsert(Column[] toInsertInto,
             Criteria selectCriteria)
         throws TorqueException
     {
-        // The insert's column list is taken from selectColumns, and the rows come from what
+        // The insert's column list is taken from toInsertInto, and the rows come from what
         // selectCriteria selects. The return value is the number of rows inserted.
-        return getEnumTablePeerImpl().doInsert(selectColumns, selectCriteria);
+        return getEnumTablePeerImpl().doInsert(toInsertInto, selectCriteria);
     }
 
     /**
@@ -746,18 +746,18 @@ public abstract class BaseEnumTablePeer
      *
      * INSERT INTO (column1, column2, ...) SELECT FROM WHERE
      *
-     * @param selectColumns the Columns to insert into.
+     * @param toInsertInto the Columns to insert into.
      * @param selectCriteria the Criteria selecting the elements to insert.
      * @param databaseName the database to run this query against.
      * @return the number of inserted elements.
      * @throws TorqueException if inserting fails.
      */
-    public static int doInsert(Column[] selectColumns,
+    public static int doInsert(Column[] toInsertInto,
             Criteria selectCriteria,
             String databaseName)
         throws TorqueException
     {
-        return getEnumTablePeerImpl().doInsert(selectColumns, selectCriteria, databaseName);
+        return getEnumTablePeerImpl().doInsert(toInsertInto, selectCriteria, databaseName);
     }
 
     /**
@@ -765,17 +765,17 @@ public abstract class BaseEnumTablePeer
      *
      * INSERT INTO (column1, column2, ...) SELECT FROM WHERE
      *
-     * @param selectColumns the Columns to insert into.
+     * @param toInsertInto the Columns to insert into.
      * @param selectCriteria the Criteria selecting the elements to insert.
      * @param connection the connection to run this query against.
      * @return the number of inserted elements.
      * @throws TorqueException if inserting fails.
      */
-    public static int doInsert(Column[] selectColumns,
+    public static int doInsert(Column[] toInsertInto,
             Criteria selectCriteria, Connection connection)
         throws TorqueException
     {
-        return getEnumTablePeerImpl().doInsert(selectColumns, selectCriteria, connection);
+        return getEnumTablePeerImpl().doInsert(toInsertInto, selectCriteria, connection);
     }
 
     /**
@@ -783,20 +783,20 @@ public abstract class BaseEnumTablePeer
      *
      * INSERT INTO (column1, column2, ...) SELECT FROM WHERE
      *
-     * @param selectColumns the Columns to insert into.
+     * @param toInsertInto the Columns to insert into.
      * @param selectCriteria the Criteria selecting the elements to insert.
      * @param databaseName the database to run this query against.
      * @param connection the connection to run this query against.
      * @return the number of inserted elements.
      * @throws TorqueException if inserting fails.
      */
-    public static int doInsert(Column[] selectColumns,
+    public static int doInsert(Column[] toInsertInto,
             Criteria selectCriteria,
             String databaseName,
             Connection connection)
         throws TorqueException
     {
-        return getEnumTablePeerImpl().doInsert(selectColumns, selectCriteria, databaseName, connection);
+        return getEnumTablePeerImpl().doInsert(toInsertInto, selectCriteria, databaseName, connection);
     }
 
     /**
