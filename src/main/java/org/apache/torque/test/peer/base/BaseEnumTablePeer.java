@@ -1073,42 +1073,42 @@ public abstract class BaseEnumTablePeer
     /**
      * Method to perform deletes based on a EnumTable object.
      *
-     * @param table the EnumTable object to delete
+     * @param obj the EnumTable object to delete
      * @return number of rows deleted.
      * @throws TorqueException if deleting fails.
      */
-    public static int doDelete(EnumTable table)
+    public static int doDelete(EnumTable obj)
             throws TorqueException
     {
-        return getEnumTablePeerImpl().doDelete(table);
+        return getEnumTablePeerImpl().doDelete(obj);
     }
 
     /**
      * Method to perform deletes based on a EnumTable object
      * operating on a given connection.
      *
-     * @param table the EnumTable object to delete
+     * @param obj the EnumTable object to delete
      * @param con the db connection to use
      * @return number of rows deleted.
      * @throws TorqueException if deleting fails.
      */
-    public static int doDelete(EnumTable table, Connection con)
+    public static int doDelete(EnumTable obj, Connection con)
             throws TorqueException
     {
-        return getEnumTablePeerImpl().doDelete(table, con);
+        return getEnumTablePeerImpl().doDelete(obj, con);
     }
 
     /**
      * Method to perform deletes based on a list of EnumTable objects.
      *
-     * @param tables List of EnumTable objects to delete.
+     * @param objects List of EnumTable objects to delete.
      * @return number of rows deleted.
      * @throws TorqueException if deleting fails.
      */
-    public static int doDelete(Collection<EnumTable> tables)
+    public static int doDelete(Collection<EnumTable> objects)
             throws TorqueException
     {
-        return getEnumTablePeerImpl().doDelete(tables);
+        return getEnumTablePeerImpl().doDelete(objects);
     }
 
     /**
@@ -1116,14 +1116,14 @@ public abstract class BaseEnumTablePeer
      * operating on a given connection.
      *
      * @param con the db connection to use
-     * @param tables List of EnumTable objects to delete.
+     * @param objects List of EnumTable objects to delete.
      * @return number of rows deleted.
      * @throws TorqueException if deleting fails.
      */
-    public static int doDelete(Collection<EnumTable> tables, Connection con)
+    public static int doDelete(Collection<EnumTable> objects, Connection con)
             throws TorqueException
     {
-        return getEnumTablePeerImpl().doDelete(tables, con);
+        return getEnumTablePeerImpl().doDelete(objects, con);
     }
 
      /**
