@@ -304,16 +304,16 @@ public abstract class BaseCurrentTimeTablePeerImpl
         // column is always written, so clearing the field stores null.
         if (!currentTimeTable.isNew() || currentTimeTable.getCurrentTimeValue() != null)
         {
-            Date dateSet = currentTimeTable.getCurrentTimeValue();
-            if (dateSet != null)
+            Date currentTimeValue = currentTimeTable.getCurrentTimeValue();
+            if (currentTimeValue != null)
             {
                 // The value is rebuilt as java.sql.Time from the same milliseconds to match
                 // Types.TIME. For example, a Date holding 45296000 ms becomes a Time holding
                 // 45296000 ms. Null stays null.
-                dateSet = new java.sql.Time(
-                    dateSet.getTime());
+                currentTimeValue = new java.sql.Time(
+                    currentTimeValue.getTime());
             }
-            columnValues.put(CurrentTimeTablePeer.CURRENT_TIME_VALUE, new JdbcTypedValue(dateSet, Types.TIME));
+            columnValues.put(CurrentTimeTablePeer.CURRENT_TIME_VALUE, new JdbcTypedValue(currentTimeValue, Types.TIME));
         }
 
          return columnValues;
