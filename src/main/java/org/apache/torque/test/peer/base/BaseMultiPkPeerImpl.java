@@ -473,15 +473,15 @@ public abstract class BaseMultiPkPeerImpl
         columnValues.put(MultiPkPeer.PK8, new JdbcTypedValue(multiPk.getPk8(), Types.FLOAT));
         columnValues.put(MultiPkPeer.PK9, new JdbcTypedValue(multiPk.getPk9(), Types.DOUBLE));
 {
-        Date myValue = multiPk.getPk10();
-        if ( myValue != null)
+        Date pk10 = multiPk.getPk10();
+        if ( pk10 != null)
         {
             // The Date is copied into a Timestamp so that it is bound as TIMESTAMP with its time
             // part. A null date stays null.
-            myValue = new Timestamp( myValue.getTime());
+            pk10 = new Timestamp( pk10.getTime());
         }
         columnValues.put(MultiPkPeer.PK10,
-            new JdbcTypedValue(myValue, Types.TIMESTAMP));
+            new JdbcTypedValue(pk10, Types.TIMESTAMP));
 }
 
 // COL_A is stored as the integer 1 or 0. Null and false both become 0, so a null is never written
@@ -501,17 +501,17 @@ else
 
 {
     // COL_B keeps null as SQL NULL, and only true and false map to 1 and 0.
-    Integer myValue = null;
+    Integer colB = null;
     if ( Boolean.TRUE.equals(multiPk.getColB()))
     {
-        myValue = 1;
+        colB = 1;
     }
     else if ( Boolean.FALSE.equals(multiPk.getColB()))
     {
-        myValue = 0;
+        colB = 0;
     }
     columnValues.put(MultiPkPeer.COL_B,
-        new JdbcTypedValue(myValue, Types.INTEGER));
+        new JdbcTypedValue(colB, Types.INTEGER));
 }
 
             return columnValues;
