@@ -896,22 +896,22 @@ public abstract class BaseBlobTypePeer
     /**
      * Method for deleting a set of rows from the BLOB_TYPE table, that satisfies a given Collection of BlobType Objects.
      *
-     * @param blobTypeVector Collection with BlobType
+     * @param objects Collection with BlobType
      *
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      *
      * @return The number of deleted rows.
      */
-    public static int doDelete(Collection<BlobType> blobTypeVector) throws TorqueException
+    public static int doDelete(Collection<BlobType> objects) throws TorqueException
     {
-        return getBlobTypePeerImpl().doDelete( blobTypeVector );
+        return getBlobTypePeerImpl().doDelete( objects );
     }
 
     /**
      * Method for deleting a set of rows from the BLOB_TYPE table, that satisfies a given Collection of BlobType Objects, using a connection.
      *
-     * @param blobTypeVector Collection with BlobType
+     * @param objects Collection with BlobType
      * @param con a database connection
      *
      * @return The number of deleted rows.
@@ -919,9 +919,9 @@ public abstract class BaseBlobTypePeer
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static int doDelete(Collection<BlobType> blobTypeVector, Connection con) throws TorqueException
+    public static int doDelete(Collection<BlobType> objects, Connection con) throws TorqueException
     {
-        return getBlobTypePeerImpl().doDelete( blobTypeVector, con );
+        return getBlobTypePeerImpl().doDelete( objects, con );
     }
 
     /**
@@ -973,12 +973,12 @@ public abstract class BaseBlobTypePeer
      * Build a Criteria object from a Collection of BlobTypes.
      * This will build a compound Criteria to select based on the primary keys
      * for all the objects in the Collection.
-     * @param blobTypeVector Collection with BlobTypes
+     * @param objects Collection with BlobTypes
      * @return A Criteria.
      */
-    public static Criteria buildPkCriteria(Collection<BlobType> blobTypeVector)
+    public static Criteria buildPkCriteria(Collection<BlobType> objects)
     {
-        return getBlobTypePeerImpl().buildPkCriteria( blobTypeVector );
+        return getBlobTypePeerImpl().buildPkCriteria( objects );
     }
 
     /**

@@ -165,19 +165,19 @@ public abstract class BaseBlobTypePeerImpl extends AbstractPeerImpl<BlobType>
      * Method for deleting a set of rows from the 'BLOB_TYPE' table,
      * that satisfies a given Collection of BlobType Objects.
      *
-     * @param vector Collection with the objects to be deleted.
+     * @param objects Collection with the objects to be deleted.
      *
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      *
      * @return The number of deleted rows.
      */
-    public int doDelete(Collection<BlobType> vector) throws TorqueException
+    public int doDelete(Collection<BlobType> objects) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(vector));
+        int result = doDelete(buildPkCriteria(objects));
         // Every object in the collection is marked deleted once the delete returns, regardless of
         // how many rows were removed.
-        vector.forEach(object -> object.setDeleted(true));
+        objects.forEach(object -> object.setDeleted(true));
         return result;
     }
 
@@ -185,7 +185,7 @@ public abstract class BaseBlobTypePeerImpl extends AbstractPeerImpl<BlobType>
      * Method for deleting a set of rows from the 'BLOB_TYPE' table,
      * that satisfies a given Collection of BlobType Objects, using a connection.
      *
-     * @param vector Collection with the objects to be deleted.
+     * @param objects Collection with the objects to be deleted.
      * @param con a database connection
      *
      * @return The number of deleted rows.
@@ -193,10 +193,10 @@ public abstract class BaseBlobTypePeerImpl extends AbstractPeerImpl<BlobType>
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public int doDelete(Collection<BlobType> vector, Connection con) throws TorqueException
+    public int doDelete(Collection<BlobType> objects, Connection con) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(vector), con);
-        vector.forEach(object -> object.setDeleted(true));
+        int result = doDelete(buildPkCriteria(objects), con);
+        objects.forEach(object -> object.setDeleted(true));
         return result;
     }
 
@@ -226,14 +226,14 @@ public abstract class BaseBlobTypePeerImpl extends AbstractPeerImpl<BlobType>
      * Build a Criteria object from a Collection of BlobTypes.
      * This will build a compound Criteria to select based on the primary keys
      * for all the objects in the Collection.
-     * @param vector Collection with BlobTypes
+     * @param objects Collection with BlobTypes
      * @return A Criteria.
      */
-    public Criteria buildPkCriteria(Collection<BlobType> vector)
+    public Criteria buildPkCriteria(Collection<BlobType> objects)
     {
         // The IN condition is built from each object's primary key, in the collection's iteration
         // order.
-        return buildCriteria( vector.stream().map( object -> object.getPrimaryKey()).collect( Collectors.toList() ) );
+        return buildCriteria( objects.stream().map( object -> object.getPrimaryKey()).collect( Collectors.toList() ) );
     }
 
     /**
