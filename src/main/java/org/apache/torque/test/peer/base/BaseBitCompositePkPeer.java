@@ -692,29 +692,29 @@ public abstract class BaseBitCompositePkPeer
     /**
      * Method for updating the record defined by the given object.
      *
-     * @param value the object containing the new values.
+     * @param obj the object containing the new values.
      * @return the number of affected rows
      */
-    public static int doUpdate(final BitCompositePk value)
+    public static int doUpdate(final BitCompositePk obj)
       throws TorqueException
     {
         // The row to update is identified by the object's PK1 and PK2, so changing a key field on
         // the object targets a different row.
-        return getBitCompositePkPeerImpl().doUpdate(value);
+        return getBitCompositePkPeerImpl().doUpdate(obj);
     }
 
     /**
      * Method for updating the record defined by the given object.
      *
-     * @param value the object containing the new values.
+     * @param obj the object containing the new values.
      * @param connection A TorqueConnection.
      * @return the number of affected rows
      */
-    public static  int doUpdate(final BitCompositePk value,
+    public static  int doUpdate(final BitCompositePk obj,
             final Connection connection)
             throws TorqueException
     {
-        return getBitCompositePkPeerImpl().doUpdate(value, connection);
+        return getBitCompositePkPeerImpl().doUpdate(obj, connection);
     }
 
 
@@ -870,57 +870,57 @@ public abstract class BaseBitCompositePkPeer
      * Deletes a row in the database of the BitCompositePk represented
      * by a given object.
      *
-     * @param value the object representing the deleted record.
+     * @param obj the object representing the deleted record.
      * @return the number of deleted records
      * @throws TorqueException
      */
-    public static int doDelete(final BitCompositePk value)
+    public static int doDelete(final BitCompositePk obj)
         throws TorqueException
     {
         // The row is identified by the object's composite key, PK1 and PK2.
-        return getBitCompositePkPeerImpl().doDelete(value);
+        return getBitCompositePkPeerImpl().doDelete(obj);
     }
 
     /**
      * Deletes a row in the database of the BitCompositePk represented
      * by a given object.
      *
-     * @param value the object representing the deleted record.
+     * @param obj the object representing the deleted record.
      * @param connection A TorqueConnection.
      * @return the number of deleted records
      * @throws TorqueException
      */
-    public static  int doDelete(final BitCompositePk value, final Connection connection)
+    public static  int doDelete(final BitCompositePk obj, final Connection connection)
         throws TorqueException
     {
-        return getBitCompositePkPeerImpl().doDelete(value, connection);
+        return getBitCompositePkPeerImpl().doDelete(obj, connection);
     }
 
     /**
      * Deletes a collection of objects in the database.
      *
-     * @param values a Collection containing the objects representing the records to delete.
+     * @param objects a Collection containing the objects representing the records to delete.
      * @return the number of deleted records
      * @throws TorqueException
      */
-    public static  int doDelete(final Collection<BitCompositePk> values) throws TorqueException
+    public static  int doDelete(final Collection<BitCompositePk> objects) throws TorqueException
     {
-        return getBitCompositePkPeerImpl().doDelete(values);
+        return getBitCompositePkPeerImpl().doDelete(objects);
     }
 
     /**
      * Deletes a collection of objects in the database.
      *
-     * @param values A Collection containing the objects representing
+     * @param objects A Collection containing the objects representing
      *        the records to delete.
      * @param con A TorqueConnection.
      * @return the number of deleted records
      * @throws TorqueException
      */
-    public static  int doDelete(final Collection<BitCompositePk> values, final Connection con)
+    public static  int doDelete(final Collection<BitCompositePk> objects, final Connection con)
         throws TorqueException
     {
-        return getBitCompositePkPeerImpl().doDelete(values, con);
+        return getBitCompositePkPeerImpl().doDelete(objects, con);
     }
 
     /**
