@@ -756,16 +756,16 @@ public abstract class BaseLocalIfcTablePeer
      * records matching this primary key are updated with the other
      * column values.
      *
-     * @param instance  the LocalIfcTable to update
+     * @param obj  the LocalIfcTable to update
      *
      * @return          the number of updated records
      *
      * @throws TorqueException
      */
-    public static int doUpdate(LocalIfcTable instance)
+    public static int doUpdate(LocalIfcTable obj)
             throws TorqueException
     {
-        return getLocalIfcTablePeerImpl().doUpdate(instance);
+        return getLocalIfcTablePeerImpl().doUpdate(obj);
  	}
 
     /**
@@ -775,18 +775,18 @@ public abstract class BaseLocalIfcTablePeer
      * records matching this primary key are updated with the other
      * column values.
      *
-     * @param instance  the LocalIfcTable to update
+     * @param obj  the LocalIfcTable to update
      * @param con the connection to use.
      *
      * @return          the number of updated records
      *
      * @throws TorqueException
      */
-    public static int doUpdate(LocalIfcTable instance,
+    public static int doUpdate(LocalIfcTable obj,
             Connection con)
             throws TorqueException
     {
-        return getLocalIfcTablePeerImpl().doUpdate(instance, con);
+        return getLocalIfcTablePeerImpl().doUpdate(obj, con);
  	}
 
     /**
@@ -976,66 +976,66 @@ public abstract class BaseLocalIfcTablePeer
     /**
      * Method for deleting a record identified by a LocalIfcTable object.
      *
-     * @param instance A LocalIfcTable object
+     * @param obj A LocalIfcTable object
      * @return the number of deleted rows
      * @throws TorqueException
      */
-    public static int doDelete(LocalIfcTable instance)
+    public static int doDelete(LocalIfcTable obj)
             throws TorqueException
     {
         // The instance is flagged as deleted only after the delete returns, even if no row
         // matched. If the delete throws, the flag stays as it was.
-        return getLocalIfcTablePeerImpl().doDelete(instance);
+        return getLocalIfcTablePeerImpl().doDelete(obj);
  	}
 
     /**
      * Method for deleting a record identified by a LocalIfcTable object.
      *
-     * @param instance A LocalIfcTable object
+     * @param obj A LocalIfcTable object
      * @param con the connection to use.
      * @return the number of deleted rows
      * @throws TorqueException
      */
-    public static int doDelete(LocalIfcTable instance,
+    public static int doDelete(LocalIfcTable obj,
             Connection con)
             throws TorqueException
     {
         // The order is the same as above: the delete runs on the given connection first, then the
         // flag is set.
-        return getLocalIfcTablePeerImpl().doDelete(instance, con);
+        return getLocalIfcTablePeerImpl().doDelete(obj, con);
  	}
 
     /**
      * Method for deleting records identified by a Collection
      * of LocalIfcTable objects.
      *
-     * @param instances A Collection of LocalIfcTable objects
+     * @param objects A Collection of LocalIfcTable objects
      * @return the number of deleted rows
      * @throws TorqueException
      */
-    public static int doDelete(Collection<LocalIfcTable> instances)
+    public static int doDelete(Collection<LocalIfcTable> objects)
             throws TorqueException
     {
         // Every instance in the collection is flagged deleted after one IN-based delete over their
         // keys, so the returned count can be smaller than the collection's size.
-        return getLocalIfcTablePeerImpl().doDelete(instances);
+        return getLocalIfcTablePeerImpl().doDelete(objects);
  	}
 
     /**
      * Method for deleting records identified by a Collection
      * of LocalIfcTable objects.
      *
-     * @param instances A Collection of LocalIfcTable objects
+     * @param objects A Collection of LocalIfcTable objects
      * @param con the connection to use.
      * @return the number of deleted rows
      * @throws TorqueException
      */
-    public static int doDelete(Collection<LocalIfcTable> instances,
+    public static int doDelete(Collection<LocalIfcTable> objects,
             Connection con)
             throws TorqueException
     {
         // This uses the same single delete and flagging as above, on the given connection.
-        return getLocalIfcTablePeerImpl().doDelete(instances, con);
+        return getLocalIfcTablePeerImpl().doDelete(objects, con);
  	}
 
     /**
