@@ -1081,46 +1081,46 @@ public abstract class BaseJavaDefaultValuesPeer
     /**
      * This method deletes all records matching the given record.
      *
-     * @param rowValue An instance object of the JavaDefaultValues
+     * @param obj An instance object of the JavaDefaultValues
      *        corresponding to the entry that should be deleted.
      * @return The number of deleted rows.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static int doDelete(JavaDefaultValues rowValue) throws TorqueException
+    public static int doDelete(JavaDefaultValues obj) throws TorqueException
     {
-        return getJavaDefaultValuesPeerImpl().doDelete(rowValue);
+        return getJavaDefaultValuesPeerImpl().doDelete(obj);
     }
 
     /**
      * This method deletes the record of the database associated with the
      * given Object. The record is deleted on the given connection.
      *
-     * @param rowValue An Object with values that match the row in the
+     * @param obj An Object with values that match the row in the
      *        database to be deleted.
      * @param con the Connection to use.
      * @return The number of deleted rows.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static int doDelete(JavaDefaultValues rowValue, Connection con)
+    public static int doDelete(JavaDefaultValues obj, Connection con)
             throws TorqueException
     {
-        return getJavaDefaultValuesPeerImpl().doDelete(rowValue, con);
+        return getJavaDefaultValuesPeerImpl().doDelete(obj, con);
     }
 
     /**
      * This method deletes all records corresponding to the given
      * JavaDefaultValues instances.
      *
-     * @param rows Collection of JavaDefaultValues objects to be deleted.
+     * @param objects Collection of JavaDefaultValues objects to be deleted.
      * @return The number of deleted rows.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static int doDelete(Collection<JavaDefaultValues> rows) throws TorqueException
+    public static int doDelete(Collection<JavaDefaultValues> objects) throws TorqueException
     {
-        return getJavaDefaultValuesPeerImpl().doDelete(rows);
+        return getJavaDefaultValuesPeerImpl().doDelete(objects);
     }
 
     /**
@@ -1128,16 +1128,16 @@ public abstract class BaseJavaDefaultValuesPeer
      * JavaDefaultValues instances. The records are deleted on the given
      * connection.
      *
-     * @param rows Collection of JavaDefaultValues objects to be deleted.
+     * @param objects Collection of JavaDefaultValues objects to be deleted.
      * @param con the Connection to use.
      * @return The number of deleted rows.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static int doDelete(Collection<JavaDefaultValues> rows, Connection con)
+    public static int doDelete(Collection<JavaDefaultValues> objects, Connection con)
             throws TorqueException
     {
-        return getJavaDefaultValuesPeerImpl().doDelete(rows, con);
+        return getJavaDefaultValuesPeerImpl().doDelete(objects, con);
     }
 
     /**
@@ -1199,13 +1199,13 @@ public abstract class BaseJavaDefaultValuesPeer
     /**
      * Builds a Criteria object for all primary keys of the given objects
      *
-     * @param rows a <code>Collection</code> value.
+     * @param objects a <code>Collection</code> value.
      * @return a <code>Criteria</code> value.
      */
     public static Criteria buildPkCriteria(
-            Collection<JavaDefaultValues> rows)
+            Collection<JavaDefaultValues> objects)
     {
-        return getJavaDefaultValuesPeerImpl().buildPkCriteria(rows);
+        return getJavaDefaultValuesPeerImpl().buildPkCriteria(objects);
     }
 
     /**
@@ -1224,13 +1224,13 @@ public abstract class BaseJavaDefaultValuesPeer
      * Builds a Criteria object from a JavaDefaultValues object for
      * select statements.
      *
-     * @param rowValue A JavaDefaultValues object.
+     * @param obj A JavaDefaultValues object.
      *
      * @return The corresponding <code>Criteria</code> object.
      */
-    public static Criteria buildSelectCriteria(JavaDefaultValues rowValue)
+    public static Criteria buildSelectCriteria(JavaDefaultValues obj)
     {
-        return getJavaDefaultValuesPeerImpl().buildSelectCriteria(rowValue);
+        return getJavaDefaultValuesPeerImpl().buildSelectCriteria(obj);
     }
 
     /**
