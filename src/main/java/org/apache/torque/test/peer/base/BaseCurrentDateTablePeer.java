@@ -599,14 +599,14 @@ public abstract class BaseCurrentDateTablePeer
      * data.
      * Make sure that updatable columns are filled with non-empty data.
      *
-     * @param current DataRow to update (data is used as search criteria).
+     * @param obj DataRow to update (data is used as search criteria).
      * @return number of rows affected
      * @throws TorqueException If anything goes wrong.
      */
-    public static int doUpdate(CurrentDateTable current)
+    public static int doUpdate(CurrentDateTable obj)
             throws TorqueException
     {
-        return getCurrentDateTablePeerImpl().doUpdate(current);
+        return getCurrentDateTablePeerImpl().doUpdate(obj);
     }
 
     /**
@@ -614,16 +614,16 @@ public abstract class BaseCurrentDateTablePeer
      * data.
      * Make sure that updatable columns are filled with non-empty data.
      *
-     * @param current DataRow to update (data is used as search criteria).
+     * @param obj DataRow to update (data is used as search criteria).
      * @param con the connection to use.
      * @return number of rows affected
      * @throws TorqueException If anything goes wrong.
      */
-    public static int doUpdate(CurrentDateTable current, Connection con)
+    public static int doUpdate(CurrentDateTable obj, Connection con)
             throws TorqueException
     {
         // BaseCurrentDateTable.save uses this overload for objects that are no longer new.
-        return getCurrentDateTablePeerImpl().doUpdate(current, con);
+        return getCurrentDateTablePeerImpl().doUpdate(obj, con);
     }
 
     /**
