@@ -239,12 +239,12 @@ public abstract class BaseBlobTypePeer
     /**
      * Correct the booleans for a set of column values.
      *
-     * @param row The column values in which to correct the booleans.
+     * @param columnValues The column values in which to correct the booleans.
      * @throws TorqueException if the booleans cannot be corrected.
      */
-    public static void correctBooleans(ColumnValues row) throws TorqueException
+    public static void correctBooleans(ColumnValues columnValues) throws TorqueException
     {
-        getBlobTypePeerImpl().correctBooleans(row);
+        getBlobTypePeerImpl().correctBooleans(columnValues);
     }
 
     /**
