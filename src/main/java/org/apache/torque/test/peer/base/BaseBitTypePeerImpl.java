@@ -412,7 +412,7 @@ public abstract class BaseBitTypePeerImpl
     {
         Criteria criteria = buildCriteria(pk);
         BitType v =
-                (BitType) doSelectSingleRecord((Criteria) criteria,
+                (BitType) doSelectSingleRecord(criteria,
                 con);
         // No row raises NoRowsException. More than one row is already rejected by
         // doSelectSingleRecord under its contract.
@@ -469,7 +469,7 @@ public abstract class BaseBitTypePeerImpl
         }
         Criteria criteria = buildCriteria(objectKeyList);
         List<BitType> result =
-                doSelect((Criteria) criteria, dbcon);
+                doSelect(criteria, dbcon);
         return result;
     }
 
@@ -510,7 +510,7 @@ public abstract class BaseBitTypePeerImpl
             return new ArrayList<>();
         }
         Criteria criteria = buildCriteria(pks);
-        List<BitType> result = doSelect((Criteria) criteria, con);
+        List<BitType> result = doSelect(criteria, con);
         return result;
     }
 }
