@@ -246,7 +246,7 @@ abstract class BaseCircularReferenceAPeerImpl
         // omits it only for a new object whose id is 0, and such values fail here.
         selectCriteria.where(
             CircularReferenceAPeer.ID,
-            (Object)(columnValues.remove(CircularReferenceAPeer.ID).getValue()));
+            columnValues.remove(CircularReferenceAPeer.ID).getValue());
     
         return doUpdate(selectCriteria, columnValues, con);
     }
