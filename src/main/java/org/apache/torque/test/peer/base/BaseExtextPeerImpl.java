@@ -309,7 +309,7 @@ public abstract class BaseExtextPeerImpl extends AbstractPeerImpl<Extext>
             TooManyRowsException
     {
         // The cast picks the ObjectKey overload, which opens and commits its own transaction.
-        return (Extext) retrieveByPK((ObjectKey<?>) SimpleKey.keyFor(pk));
+        return retrieveByPK((ObjectKey<?>) SimpleKey.keyFor(pk));
     }
 
     /**
@@ -330,7 +330,7 @@ public abstract class BaseExtextPeerImpl extends AbstractPeerImpl<Extext>
             NoRowsException,
             TooManyRowsException
     {
-        return (Extext) retrieveByPK((ObjectKey<?>) SimpleKey.keyFor(pk), con);
+        return retrieveByPK((ObjectKey<?>) SimpleKey.keyFor(pk), con);
     }
 
     /**
