@@ -523,7 +523,7 @@ public abstract class BaseCompPkContainsFkPeerImpl extends AbstractPeerImpl<Comp
         List<CompPkContainsFk> result = new ArrayList<>();
 
         //List of Lists (containing the CompPkContainsFk and the related OIntegerPk)
-        List<List<Object>> rawResult = (List<List<Object>>) doSelect(criteria, compositeMapper, conn);
+        List<List<Object>> rawResult = doSelect(criteria, compositeMapper, conn);
 
         // Rows are grouped by the referenced OIntegerPk. The first row for a given key resets that
         // OIntegerPk's collection. Later rows with the same key are added to the OIntegerPk
@@ -536,7 +536,7 @@ public abstract class BaseCompPkContainsFkPeerImpl extends AbstractPeerImpl<Comp
             boolean newObject = true;
             for (int j = 0; j < result.size(); j++)
             {
-                CompPkContainsFk temp_obj1 = (CompPkContainsFk) result.get(j);
+                CompPkContainsFk temp_obj1 = result.get(j);
                 OIntegerPk temp_obj2 = temp_obj1.getOIntegerPk();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
