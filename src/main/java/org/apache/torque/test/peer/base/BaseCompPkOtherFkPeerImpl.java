@@ -438,7 +438,7 @@ public abstract class BaseCompPkOtherFkPeerImpl extends AbstractPeerImpl<CompPkO
             return new ArrayList<>();
         }
         Criteria criteria = buildCriteria(pks);
-        List<CompPkOtherFk> result = (List<CompPkOtherFk>)
+        List<CompPkOtherFk> result =
                 doSelect(criteria, dbcon);
         return result;
     }
@@ -490,7 +490,7 @@ public abstract class BaseCompPkOtherFkPeerImpl extends AbstractPeerImpl<CompPkO
 
         List<CompPkOtherFk> result = new ArrayList<>();
 
-        List<List<Object>> rawResult = (List<List<Object>>) doSelect(criteria, compositeMapper, conn);
+        List<List<Object>> rawResult = doSelect(criteria, compositeMapper, conn);
 
         for (List<Object> rawResultRow : rawResult)
         {
@@ -499,7 +499,7 @@ public abstract class BaseCompPkOtherFkPeerImpl extends AbstractPeerImpl<CompPkO
             boolean newObject = true;
             for (int j = 0; j < result.size(); j++)
             {
-                CompPkOtherFk temp_obj1 = (CompPkOtherFk) result.get(j);
+                CompPkOtherFk temp_obj1 = result.get(j);
                 OIntegerPk temp_obj2 = temp_obj1.getOIntegerPk();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
