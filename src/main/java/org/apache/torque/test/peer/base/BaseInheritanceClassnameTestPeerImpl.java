@@ -260,7 +260,7 @@ public abstract class BaseInheritanceClassnameTestPeerImpl
         {
             criteria.and(
                 InheritanceClassnameTestPeer.INHERITANCE_TEST,
-                (Integer) obj.getInheritanceTest());
+                obj.getInheritanceTest());
         }
 
         criteria.and(
@@ -292,7 +292,7 @@ public abstract class BaseInheritanceClassnameTestPeerImpl
         {
             criteria.and(
                 InheritanceClassnameTestPeer.INHERITANCE_TEST,
-                (Integer) obj.getInheritanceTest());
+                obj.getInheritanceTest());
         }
 
         criteria.and(
