@@ -512,8 +512,9 @@ public abstract class BaseCompPkContainsFkPeerImpl extends AbstractPeerImpl<Comp
         CompositeMapper compositeMapper = new CompositeMapper();
         compositeMapper.addMapper(new CompPkContainsFkRecordMapper(), 0);
         // OIntegerPk columns start at index 3 because the three CompPkContainsFk columns (ID1,
-        // ID2, NAME) are added first, at line 482. Reordering lines 482 and 483, or adding a
-        // column to this table, shifts this offset.
+        // ID2, NAME) are added first, by addSelectColumns(criteria). Reordering the
+        // addSelectColumns(criteria) and OIntegerPkPeer.addSelectColumns(criteria) calls, or
+        // adding a column to this table, shifts this offset.
         compositeMapper.addMapper(new OIntegerPkRecordMapper(), 3);
 
         // ID1 is both part of this table's primary key and the reference to O_INTEGER_PK.ID.
@@ -661,7 +662,8 @@ public abstract class BaseCompPkContainsFkPeerImpl extends AbstractPeerImpl<Comp
 
                 for (OIntegerPk referencedObject : referencedOIntegerPkList)
                 {
-                    // The map is keyed by the referenced primary key. The lookup at line 627 only
+                    // The map is keyed by the referenced primary key. The
+                    // referencedKeyToOIntegerPkMap.get(foreignKey) lookup below only
                     // succeeds where that key equals the one from getForeignKeyForOIntegerPk.
                     referencedKeyToOIntegerPkMap.put(referencedObject.getPrimaryKey(), referencedObject);
                 }
