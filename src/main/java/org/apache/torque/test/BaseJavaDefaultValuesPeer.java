@@ -531,28 +531,28 @@ public abstract class BaseJavaDefaultValuesPeer
     /**
      * Utility method to perform a delete on the database,
      *
-     * @param cribs Criteria selecting the rows to be deleted.
+     * @param criteria Criteria selecting the rows to be deleted.
      * @return Number of delete rows.
      */
-    public static int doDelete(Criteria cribs)
+    public static int doDelete(Criteria criteria)
             throws TorqueException
     {
         // Deletes every row the criteria selects, and returns the count.
-        return getJavaDefaultValuesPeerImpl().doDelete(cribs);
+        return getJavaDefaultValuesPeerImpl().doDelete(criteria);
     }
 
     /**
      * Utility method to perform a delete on the database,
      * using the given connection.
      *
-     * @param cribs Criteria selecting the rows to be deleted.
+     * @param criteria Criteria selecting the rows to be deleted.
      * @param con database connection
      * @return Number of delete rows.
      */
-    public static int doDelete(Criteria cribs, Connection con)
+    public static int doDelete(Criteria criteria, Connection con)
             throws TorqueException
     {
-        return getJavaDefaultValuesPeerImpl().doDelete(cribs, con);
+        return getJavaDefaultValuesPeerImpl().doDelete(criteria, con);
     }
 
 
