@@ -773,11 +773,11 @@ public abstract class BaseReferencedPeerImpl
 
         // This is the upper bound on keys per IN query. Subclasses change it by overriding
         // getFillerChunkSize.
-        int filletChunkSize = getFillerChunkSize();
+        int fillerChunkSize = getFillerChunkSize();
 
         Iterator<ObjectKey> pkIt = pkSet.iterator();
 
-        List<ObjectKey> pkList = new ArrayList<ObjectKey>(filletChunkSize);
+        List<ObjectKey> pkList = new ArrayList<ObjectKey>(fillerChunkSize);
         // Rows from all chunks are grouped here by the REFERENCE_1 value they carry. Each
         // Referenced below then looks up its own rows by its primary key.
         Map<ObjectKey, List<MultiRefSameTable>> fkToObjectMap
@@ -787,10 +787,10 @@ public abstract class BaseReferencedPeerImpl
         while (pkIt.hasNext()) {
             ObjectKey currentValue = pkIt.next();
             pkList.add(currentValue);
-            // A query runs only when pkList holds filletChunkSize keys or the last key has been
+            // A query runs only when pkList holds fillerChunkSize keys or the last key has been
             // taken; until then keys are only collected. With 2500 distinct keys and a chunk size
             // of 999, this issues three queries of 999, 999 and 502 keys.
-            if (pkList.size() < filletChunkSize && pkIt.hasNext())
+            if (pkList.size() < fillerChunkSize && pkIt.hasNext())
             {
                 continue;
             }
@@ -921,11 +921,11 @@ public abstract class BaseReferencedPeerImpl
             pkSet.add(pk);
         }
 
-        int filletChunkSize = getFillerChunkSize();
+        int fillerChunkSize = getFillerChunkSize();
 
         Iterator<ObjectKey> pkIt = pkSet.iterator();
 
-        List<ObjectKey> pkList = new ArrayList<ObjectKey>(filletChunkSize);
+        List<ObjectKey> pkList = new ArrayList<ObjectKey>(fillerChunkSize);
         Map<ObjectKey, List<MultiRefSameTable>> fkToObjectMap
             = new HashMap<ObjectKey, List<MultiRefSameTable>>();
 
@@ -935,7 +935,7 @@ public abstract class BaseReferencedPeerImpl
             pkList.add(currentValue);
             // Collect keys until the chunk is full or the last key is reached, then run one query
             // for the chunk.
-            if (pkList.size() < filletChunkSize && pkIt.hasNext())
+            if (pkList.size() < fillerChunkSize && pkIt.hasNext())
             {
                 continue;
             }
@@ -1057,11 +1057,11 @@ public abstract class BaseReferencedPeerImpl
             pkSet.add(pk);
         }
 
-        int filletChunkSize = getFillerChunkSize();
+        int fillerChunkSize = getFillerChunkSize();
 
         Iterator<ObjectKey> pkIt = pkSet.iterator();
 
-        List<ObjectKey> pkList = new ArrayList<ObjectKey>(filletChunkSize);
+        List<ObjectKey> pkList = new ArrayList<ObjectKey>(fillerChunkSize);
         Map<ObjectKey, List<MultiRefSameTable>> fkToObjectMap
             = new HashMap<ObjectKey, List<MultiRefSameTable>>();
 
@@ -1071,7 +1071,7 @@ public abstract class BaseReferencedPeerImpl
             pkList.add(currentValue);
             // Collect keys until the chunk is full or the last key is reached, then run one query
             // for the chunk.
-            if (pkList.size() < filletChunkSize && pkIt.hasNext())
+            if (pkList.size() < fillerChunkSize && pkIt.hasNext())
             {
                 continue;
             }
