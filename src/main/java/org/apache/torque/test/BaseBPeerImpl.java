@@ -743,9 +743,7 @@ public abstract class BaseBPeerImpl extends BasePeerImpl<B>
         if (keys != null && keys.size() != 0)
         {
             Criteria queryCriteria = buildCriteria(keys);
-            List<B> objcts =
-                    doSelect(queryCriteria, dbcon);
-            return objcts;
+            return doSelect(queryCriteria, dbcon);
         }
 
         else
