@@ -601,14 +601,14 @@ public abstract class BaseExtPeer
      * </code>
      *
      *
-     * @param complex Complex that needs to be updated.
+     * @param ext Ext that needs to be updated.
      */
-    public static int doUpdate(Ext complex)
+    public static int doUpdate(Ext ext)
         throws TorqueException
     {
                 // The row is picked by the object's primary key. The return value is the number of
                 // rows affected.
-                return getExtPeerImpl().doUpdate(complex);
+                return getExtPeerImpl().doUpdate(ext);
     }
 
     /**
@@ -622,14 +622,14 @@ public abstract class BaseExtPeer
      * </code>
      *
      *
-     * @param complex Complex that needs to be updated.
+     * @param ext Ext that needs to be updated.
      * @param con A connection.
      */
-    public static int doUpdate(Ext complex, Connection con)
+    public static int doUpdate(Ext ext, Connection con)
         throws TorqueException
     {
                 // BaseExt.save(Connection) calls this for objects that are no longer new.
-                return getExtPeerImpl().doUpdate(complex, con);
+                return getExtPeerImpl().doUpdate(ext, con);
     }
 
     /**
@@ -715,28 +715,28 @@ public abstract class BaseExtPeer
     /**
      * Method to perform delete based on a complex object
      *
-     * @param complex The look-alike for the row to be deleted
+     * @param ext The look-alike for the row to be deleted
      * @throws TorqueException if any database access fails
      */
-    public static int doDelete(Ext complex)
+    public static int doDelete(Ext ext)
         throws TorqueException
     {
                 // The row to delete is picked from the object's values; the object's deleted flag
                 // is not set here.
-                return getExtPeerImpl().doDelete(complex);
+                return getExtPeerImpl().doDelete(ext);
     }
     /**
      * Method to perform delete based on a complex object
      *
-     * @param complex The look-alike for the row to be deleted
+     * @param ext The look-alike for the row to be deleted
      * @param con A connection.
      * @throws TorqueException if any database access fails
      */
-    public static int doDelete(Ext complex, Connection con)
+    public static int doDelete(Ext ext, Connection con)
         throws TorqueException
     {
                 // Same as above, on the caller's connection.
-                return getExtPeerImpl().doDelete(complex, con);
+                return getExtPeerImpl().doDelete(ext, con);
     }
 
     /**
@@ -744,13 +744,13 @@ public abstract class BaseExtPeer
      * you need to delete more than one Ext item because it
      * will optimize the deletion.
      *
-     * @param complexes A list of "look alike" complex rows to delete.
+     * @param exts A list of "look alike" complex rows to delete.
      */
-    public static int doDelete(Collection<Ext> complexes)
+    public static int doDelete(Collection<Ext> exts)
         throws TorqueException
     {
                 // Deletes all the given objects in one call instead of one call per object.
-                return getExtPeerImpl().doDelete(complexes);
+                return getExtPeerImpl().doDelete(exts);
     }
 
     /**
@@ -758,14 +758,14 @@ public abstract class BaseExtPeer
      * you need to delete more than one Ext item because it will
      * optimize the deletion.
      *
-     * @param complexes A list of "look alike" complex rows to delete.
+     * @param exts A list of "look alike" complex rows to delete.
      * @param con A connection.
      */
-    public static int doDelete(Collection<Ext> complexes, Connection con)
+    public static int doDelete(Collection<Ext> exts, Connection con)
         throws TorqueException
     {
                 // Same as above, on the caller's connection.
-                return getExtPeerImpl().doDelete(complexes, con);
+                return getExtPeerImpl().doDelete(exts, con);
     }
 
     /**
@@ -834,26 +834,26 @@ public abstract class BaseExtPeer
     /**
      * Create a Criteria object using a Ext to build it.
      *
-     * @param complex
-     * @return a criteria containing data of the complex.
+     * @param ext
+     * @return a criteria containing data of the ext.
      */
-    public static Criteria buildCriteria(Ext complex)
+    public static Criteria buildCriteria(Ext ext)
     {
                 // Every field of the object goes into the criteria, so it fits write and delete
                 // calls.
-                return getExtPeerImpl().buildCriteria(complex);
+                return getExtPeerImpl().buildCriteria(ext);
     }
 
     /**
      * Create a select Criteria object using a Ext to build it.
      *
-     * @param complex
-     * @return a criteria containing data of the complex
+     * @param ext
+     * @return a criteria containing data of the ext
      */
-    public static Criteria buildSelectCriteria(Ext complex)
+    public static Criteria buildSelectCriteria(Ext ext)
     {
                 // This variant builds criteria meant for a select.
-                return getExtPeerImpl().buildSelectCriteria(complex);
+                return getExtPeerImpl().buildSelectCriteria(ext);
     }
 
     /**
