@@ -872,102 +872,102 @@ public abstract class BaseExtPeer
     /**
      * retrieve the object by the pkey
      * Note: should only be used if the pkey consists x a single int primary key
-     * @param pePk the primary key of the object
+     * @param pk the primary key of the object
      * @return the object
      * @throws TorqueException if there is an error during retrieving the object
      * @throws NoRowsException if the primary key is not in the database
      * @throws TooManyRowsException if the primary key is more than once in the database
      */
-    public static Ext retrieveByPK(int pePk)
+    public static Ext retrieveByPK(int pk)
             throws TorqueException,
                    NoRowsException,
                    TooManyRowsException
     {
     // The int overload suits ext, whose primary key is the single int column ext_id.
-    return getExtPeerImpl().retrieveByPK( pePk );
+    return getExtPeerImpl().retrieveByPK( pk );
     }
 
     /**
      * retrieve the object by the pkey
      * Note: should only be used if the pkey consists x a single int primary key
-     * @param pePk the primary key of the object
+     * @param pk the primary key of the object
      * @param con an open database connection
      * @return the object
      * @throws TorqueException if there is an error during retrieving the object
      * @throws NoRowsException if the ObjectKey is not in the database
      * @throws TooManyRowsException if the ObjectKey is more than once in the database
      */
-    public static Ext retrieveByPK(int pePk, Connection con)
+    public static Ext retrieveByPK(int pk, Connection con)
             throws TorqueException,
                    NoRowsException,
                    TooManyRowsException
     {
     // Same as above, on the caller's connection.
-    return getExtPeerImpl().retrieveByPK( pePk, con );
+    return getExtPeerImpl().retrieveByPK( pk, con );
     }
 
     /**
      * retrieve the object by the pkey
-     * @param pePk the primary key of the object
+     * @param pk the primary key of the object
      * @return the object
      * @throws TorqueException if there is an error during retrieving the object
      * @throws NoRowsException if the ObjectKey is not in the database
      * @throws TooManyRowsException if the ObjectKey is more than once in the database
      */
 
-    public static Ext retrieveByPK( ObjectKey pePk )
+    public static Ext retrieveByPK( ObjectKey pk )
             throws TorqueException,
                    NoRowsException,
                    TooManyRowsException
     {
     // Throws NoRowsException when no row has this key, instead of returning null.
-    return getExtPeerImpl().retrieveByPK(  pePk );
+    return getExtPeerImpl().retrieveByPK(  pk );
     }
 
     /**
      * retrieve the object by the pkey
-     * @param pePk the primary key of the object
+     * @param pk the primary key of the object
      * @param con an open database connection
      * @return the object
      * @throws TorqueException if there is an error during retrieving the object
      * @throws NoRowsException if the ObjectKey is not in the database
      * @throws TooManyRowsException if the ObjectKey is more than once in the database
      */
-    public static Ext retrieveByPK(ObjectKey pePk, Connection con)
+    public static Ext retrieveByPK(ObjectKey pk, Connection con)
             throws TorqueException,
                    NoRowsException,
                    TooManyRowsException
     {
     // Same as above, on the caller's connection.
-    return getExtPeerImpl().retrieveByPK( pePk, con );
+    return getExtPeerImpl().retrieveByPK( pk, con );
     }
 
     /**
      * retrieve and return a list of Ext objects based on a collection
      * of primary keys
-     * @param pePks the primary keys of the objects we want back
+     * @param pks the primary keys of the objects we want back
      * @return the list of Ext objects
      * @throws TorqueException if anything goes wrong
      */
-    public static List<Ext> retrieveByPKs( Collection<ObjectKey> pePks) throws TorqueException
+    public static List<Ext> retrieveByPKs( Collection<ObjectKey> pks) throws TorqueException
     {
     // Keys with no matching row are left out of the result rather than raising NoRowsException.
-    return getExtPeerImpl().retrieveByPKs( pePks );
+    return getExtPeerImpl().retrieveByPKs( pks );
     }
 
     /**
      * retrieve and return a list of Ext objects based on a collection
      * of primary keys
-     * @param pePks the primary keys of the objects we want back
+     * @param pks the primary keys of the objects we want back
      * @param con an open database connection
      * @return the list of Ext objects
      * @throws TorqueException if anything goes wrong
      */
-    public static List<Ext> retrieveByPKs(Collection<ObjectKey> pePks, Connection con)
+    public static List<Ext> retrieveByPKs(Collection<ObjectKey> pks, Connection con)
             throws TorqueException
     {
         // Same as above, on the caller's connection.
-        return getExtPeerImpl().retrieveByPKs(pePks, con );
+        return getExtPeerImpl().retrieveByPKs(pks, con );
     }
 
     /**
