@@ -89,18 +89,18 @@ public abstract class BaseSummarize1PeerImpl extends BasePeerImpl<Summarize1>
     public Summarize1 doSelectSingleRecord(Summarize1 obj)
         throws TorqueException
     {
-        List<Summarize1> persons = doSelect(obj);
+        List<Summarize1> summarize1List = doSelect(obj);
         Summarize1 result = null;
         // More than one match is an error, but no match gives null rather than a NoRowsException,
         // unlike retrieveByPK.
-        if (persons.size() > 1)
+        if (summarize1List.size() > 1)
         {
             throw new TooManyRowsException(
                 "Object " + obj + " matched more than one record");
         }
-        else if (!persons.isEmpty())
+        else if (!summarize1List.isEmpty())
         {
-           result = persons.get(0);
+           result = summarize1List.get(0);
         }
         return result;
     }
