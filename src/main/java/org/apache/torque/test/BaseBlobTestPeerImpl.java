@@ -85,20 +85,20 @@ public abstract class BaseBlobTestPeerImpl extends BasePeerImpl<BlobTest>
     {
         // Zero rows yields null here, unlike retrieveByPK, which throws NoRowsException. More than
         // one row throws TooManyRowsException.
-        List<BlobTest> pks = doSelect(blobTest);
+        List<BlobTest> blobTests = doSelect(blobTest);
         BlobTest result;
-        if (pks.size() > 1)
+        if (blobTests.size() > 1)
         {
             throw new TooManyRowsException(
                     "Object " + blobTest + " matched more than one record");
         }
-        if (pks.isEmpty())
+        if (blobTests.isEmpty())
         {
             result = null;
         }
         else
         {
-            result = pks.get(0);
+            result = blobTests.get(0);
         }
         return result;
     }
