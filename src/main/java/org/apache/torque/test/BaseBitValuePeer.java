@@ -864,13 +864,13 @@ public abstract class BaseBitValuePeer
     /**
      * Method to build a Criteria object from a list of objects.
      *
-     * @param pks the objects to select by their primary keys.
+     * @param bitValues the objects to select by their primary keys.
      * @return the criteria suitable for selecting the objects
      */
-    public static Criteria buildPkCriteria(Collection<BitValue> pks)
+    public static Criteria buildPkCriteria(Collection<BitValue> bitValues)
     {
         // Objects whose getPrimaryKey() is null are left out of the key list.
-        return getBitValuePeerImpl().buildPkCriteria(pks);
+        return getBitValuePeerImpl().buildPkCriteria(bitValues);
     }
 
     /**
