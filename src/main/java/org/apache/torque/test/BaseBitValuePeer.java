@@ -145,10 +145,10 @@ public abstract class BaseBitValuePeer
     }
 
     /**
-     * A factory method returning the BitValueImpl instance used by the
-     * getBitValueImpl method. This may be overridden in a derived class to
-     * instantatiate a derived BitValueImpl.
-     * @return a new BitValueImpl
+     * A factory method returning the BitValuePeerImpl instance used by the
+     * getBitValuePeerImpl method. This may be overridden in a derived class to
+     * instantatiate a derived BitValuePeerImpl.
+     * @return a new BitValuePeerImpl
      */
     protected static BitValuePeerImpl createBitValuePeerImpl()
     {
@@ -163,7 +163,7 @@ public abstract class BaseBitValuePeer
     private static BitValuePeerImpl bitValuePeerImpl;
 
     /**
-     * gets the BitValueImpl instance used by the static methods of this
+     * gets the BitValuePeerImpl instance used by the static methods of this
      * class.
      * @return the instance
      */
@@ -188,8 +188,8 @@ public abstract class BaseBitValuePeer
     }
 
     /**
-     * sets the BitValueImpl instance used by this class.
-     * @param peerImplInstance the instance of BitValueImpl which will
+     * sets the BitValuePeerImpl instance used by this class.
+     * @param peerImplInstance the instance of BitValuePeerImpl which will
      * be used by this class.
      */
 
