@@ -452,17 +452,17 @@ public abstract class BaseInheritanceClassnameTestPeerImpl
     * The primary keys of the objects are used for the where clause;
     * objects without a primary key are skipped.
     *
-    * @param providers a list of populated Table Objects.
+    * @param objects a list of populated Table Objects.
     * @return a Criteria with the populated object information.
     */
-    public org.apache.torque.criteria.Criteria buildPkCriteria(final Collection<InheritanceClassnameTest> providers)
+    public org.apache.torque.criteria.Criteria buildPkCriteria(final Collection<InheritanceClassnameTest> objects)
     {
         // Sized for the case that every object has a key.
         java.util.List<org.apache.torque.om.ObjectKey> pkSet =
-            new ArrayList<org.apache.torque.om.ObjectKey>(providers.size());
-        for (InheritanceClassnameTest provider : providers)
+            new ArrayList<org.apache.torque.om.ObjectKey>(objects.size());
+        for (InheritanceClassnameTest object : objects)
         {
-            org.apache.torque.om.ObjectKey pk = provider.getPrimaryKey();
+            org.apache.torque.om.ObjectKey pk = object.getPrimaryKey();
             if (pk != null)
             {
                 pkSet.add(pk);
