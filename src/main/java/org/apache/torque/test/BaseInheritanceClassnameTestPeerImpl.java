@@ -58,7 +58,7 @@ public abstract class BaseInheritanceClassnameTestPeerImpl
      * a list of InheritanceClassnameTest objects matching the column values
      * of the passed in object.
      *
-     * @param rq a InheritanceClassnameTest containing the same search
+     * @param template a InheritanceClassnameTest containing the same search
      *           parameters (used to
      *           populate the Criteria)
      *
@@ -67,27 +67,27 @@ public abstract class BaseInheritanceClassnameTestPeerImpl
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public java.util.List<InheritanceClassnameTest> doSelect(final InheritanceClassnameTest rq) throws TorqueException
+    public java.util.List<InheritanceClassnameTest> doSelect(final InheritanceClassnameTest template) throws TorqueException
     {
-        // The criteria are built from every column of rq. The key column is only used once rq is
+        // The criteria are built from every column of template. The key column is only used once template is
         // no longer new, so a new object is matched on className and payload alone.
-        return doSelect(buildSelectCriteria(rq));
+        return doSelect(buildSelectCriteria(template));
     }
 
     /**
-     * Returns the only row matching rq, or null when none matches. Unlike retrieveByPK, an empty
+     * Returns the only row matching template, or null when none matches. Unlike retrieveByPK, an empty
      * result is not an error here.
      */
-    public InheritanceClassnameTest doSelectSingleRecord(final InheritanceClassnameTest rq) throws TorqueException
+    public InheritanceClassnameTest doSelectSingleRecord(final InheritanceClassnameTest template) throws TorqueException
     {
-            java.util.List<InheritanceClassnameTest> inheritanceClassnameTestList = doSelect(rq);
+            java.util.List<InheritanceClassnameTest> inheritanceClassnameTestList = doSelect(template);
 
             InheritanceClassnameTest inheritanceClassnameTest = null;
             // Two or more matches are rejected rather than the first one being picked.
             if (inheritanceClassnameTestList.size() > 1)
             {
             throw new org.apache.torque.TooManyRowsException(
-                "Object " + rq
+                "Object " + template
                 + " matched more than one record");
             }
             if (!inheritanceClassnameTestList.isEmpty())
