@@ -268,11 +268,11 @@ public abstract class BaseSummarize1Peer
     /**
      * Convert boolean values to integer if necessary.
      *
-     * @param versions a ColumnValues object which is altered.
+     * @param columnValues a ColumnValues object which is altered.
      */
-    public static void correctBooleans(ColumnValues versions) throws TorqueException
+    public static void correctBooleans(ColumnValues columnValues) throws TorqueException
     {
-        getSummarize1PeerImpl().correctBooleans(versions);
+        getSummarize1PeerImpl().correctBooleans(columnValues);
     }
 
     /**
