@@ -185,9 +185,9 @@ public abstract class BaseCircularReferenceA
      * to be updated when it is next saved (used by Peer).  This should only
      * be done if you know what you're doing.
      */
-    public void setModified(boolean modifiedCircumstance)
+    public void setModified(boolean modified)
     {
-        this.modified = modifiedCircumstance;
+        this.modified = modified;
     }
 
     /**
@@ -867,9 +867,9 @@ public abstract class BaseCircularReferenceA
             // returns it without querying.
             if (collCircularReferenceBs != null)
             {
-                for (CircularReferenceB irCircularReferenceBs : getCircularReferenceBs())
+                for (CircularReferenceB circularReferenceB : getCircularReferenceBs())
                 {
-                    irCircularReferenceBs.save(con);
+                    circularReferenceB.save(con);
                 }
             }
 
