@@ -278,23 +278,23 @@ public abstract class BaseNotUsedBeforeMapInitPeer
     {
         // The field is read once into a local. The value returned is then the one checked or
         // created here, even if the field is replaced in between.
-        NotUsedBeforeMapInitPeerImpl modifiedNotUsedBeforeMapInitPeerImpl =
+        NotUsedBeforeMapInitPeerImpl peerImplInstance =
             notUsedBeforeMapInitPeerImpl;
-        if (modifiedNotUsedBeforeMapInitPeerImpl == null)
+        if (peerImplInstance == null)
         {
             // The call goes through NotUsedBeforeMapInitPeer, not this class. Static methods are
             // hidden, not overridden, so a createNotUsedBeforeMapInitPeerImpl declared in that
             // subclass is the one used; otherwise the one in this class runs.
-            modifiedNotUsedBeforeMapInitPeerImpl =
+            peerImplInstance =
                 NotUsedBeforeMapInitPeer.
                     createNotUsedBeforeMapInitPeerImpl();
             // The created instance is cached, so later calls reuse it until
             // setNotUsedBeforeMapInitPeerImpl replaces it.
             notUsedBeforeMapInitPeerImpl =
-                modifiedNotUsedBeforeMapInitPeerImpl;
+                peerImplInstance;
         }
         // This is never null. A null field is replaced by a freshly created instance first.
-        return modifiedNotUsedBeforeMapInitPeerImpl;
+        return peerImplInstance;
     }
 
     /**
