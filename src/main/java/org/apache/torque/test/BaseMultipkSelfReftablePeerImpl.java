@@ -112,7 +112,7 @@ public abstract class BaseMultipkSelfReftablePeerImpl
         // This returns null when nothing matches and throws TooManyRowsException for more than one
         // match. retrieveByPK, in contrast, throws when nothing matches.
         List<MultipkSelfReftable> multipkSelfReftableList = doSelect(multipkSelfReftable);
-        MultipkSelfReftable multipkSelfReftable_ = null;
+        MultipkSelfReftable result = null;
         if (multipkSelfReftableList.size() > 1)
         {
             throw new TooManyRowsException("Object " + multipkSelfReftable
@@ -120,10 +120,10 @@ public abstract class BaseMultipkSelfReftablePeerImpl
         }
         else if (!multipkSelfReftableList.isEmpty())
         {
-            multipkSelfReftable_ = multipkSelfReftableList.get(0);
+            result = multipkSelfReftableList.get(0);
         }
 
-        return multipkSelfReftable_;
+        return result;
     }
 
     /**

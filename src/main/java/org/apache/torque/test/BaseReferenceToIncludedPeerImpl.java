@@ -96,7 +96,7 @@ public abstract class BaseReferenceToIncludedPeerImpl extends BasePeerImpl<Refer
     {
         List<ReferenceToIncluded> referenceToIncludedList = doSelect(referenceToIncluded);
 
-        ReferenceToIncluded referenceToIncluded0 = null;
+        ReferenceToIncluded result = null;
         // The size check comes first, so two or more matches always throw. No match gives null
         // here, whereas retrieveByPK throws NoRowsException.
         if (referenceToIncludedList.size() > 1)
@@ -105,9 +105,9 @@ public abstract class BaseReferenceToIncludedPeerImpl extends BasePeerImpl<Refer
         }
         if (!referenceToIncludedList.isEmpty())
         {
-            referenceToIncluded0 = referenceToIncludedList.get(0);
+            result = referenceToIncludedList.get(0);
         }
-        return referenceToIncluded0;
+        return result;
     }
 
     /**

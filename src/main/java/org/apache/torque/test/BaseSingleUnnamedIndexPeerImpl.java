@@ -119,7 +119,7 @@ public abstract class BaseSingleUnnamedIndexPeerImpl
         // fetches them all before TooManyRowsException is thrown.
         final List<SingleUnnamedIndex> singleUnnamedIndexList = doSelect(singleUnnamedIndex);
 
-        SingleUnnamedIndex singleUnnamedIndex1 = null;
+        SingleUnnamedIndex result = null;
         // Size 0 returns null, size 1 returns that element, 2 or more throws. Unlike retrieveByPK,
         // no match is not an error here.
         if (singleUnnamedIndexList.size() > 1)
@@ -129,10 +129,10 @@ public abstract class BaseSingleUnnamedIndexPeerImpl
         }
         else if (!singleUnnamedIndexList.isEmpty())
         {
-            singleUnnamedIndex1 = singleUnnamedIndexList.get(0);
+            result = singleUnnamedIndexList.get(0);
         }
 
-        return singleUnnamedIndex1;
+        return result;
     }
     
     /**
