@@ -318,9 +318,9 @@ public abstract class BaseInheritanceClassnameTestPeer
      * Replaces the impl behind every static method of this class. The change takes effect on the
      * next call. Passing null makes the next getter call create a new default impl.
      */
-    public static void setInheritanceClassnameTestPeerImpl(InheritanceClassnameTestPeerImpl peerImpl_)
+    public static void setInheritanceClassnameTestPeerImpl(InheritanceClassnameTestPeerImpl peerImpl)
     {
-        inheritanceClassnameTestPeerImpl = peerImpl_;
+        inheritanceClassnameTestPeerImpl = peerImpl;
     }
 
     // ---------------------------------------------------------------------
