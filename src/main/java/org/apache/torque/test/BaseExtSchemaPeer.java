@@ -59,12 +59,12 @@ import org.apache.torque.util.ColumnValues;
       // below relies on it. "bookstore" must stay the same as DATABASE_NAME further down, and
       // "ext_schema" must stay the same as TABLE_NAME, or the constants will describe a different
       // map entry from the one that is configured here.
-      DatabaseMap dmap = Torque.getOrCreateDatabase("bookstore").getDatabaseMap();
+      DatabaseMap dbMap = Torque.getOrCreateDatabase("bookstore").getDatabaseMap();
         // The table is added only if no entry exists yet. Either way, the map then holds exactly
         // one "ext_schema" entry, and the getTable call below reads back whichever entry is there.
-        if (dmap.getTable("ext_schema") == null)
+        if (dbMap.getTable("ext_schema") == null)
         {
-            dmap.addTable("ext_schema");
+            dbMap.addTable("ext_schema");
         }
         // These finals can only be assigned inside this block because they are declared without
         // initializers. Each is assigned exactly once, after the map entry is known to exist.
@@ -72,7 +72,7 @@ import org.apache.torque.util.ColumnValues;
         TABLE_NAME = "ext_schema";
         // TABLE is fetched from the map rather than kept from addTable. If the table was
         // registered earlier, the setters below reconfigure that existing entry.
-        TABLE = dmap.getTable("ext_schema");
+        TABLE = dbMap.getTable("ext_schema");
         TABLE.setJavaName("ExtSchema");
         TABLE.setOMClass(ExtSchema.class);
         TABLE.setPeerClass(ExtSchemaPeer.class);
@@ -136,26 +136,26 @@ import org.apache.torque.util.ColumnValues;
         
     
         // foreign keys
-        String dbName = "ext";
+        String foreignTableName = "ext";
         // The "ext" table may or may not be registered yet, depending on which peer class is
-        // loaded first. The two branches cover both cases. dbName holds the referenced table's
+        // loaded first. The two branches cover both cases. foreignTableName holds the referenced table's
         // name here.
-        TableMap fk = dmap.getTable(dbName);
+        TableMap foreignTable = dbMap.getTable(foreignTableName);
         ForeignKeyMap fkInfo;
 
         // If the referenced table is not in the map yet, the key is recorded by table name and
         // foreign column name only, so no TableMap or ColumnMap for "ext" is needed at this point.
-        if (fk == null)
+        if (foreignTable == null)
         {
-            fkInfo = new ForeignKeyMap(TABLE, dbName);
+            fkInfo = new ForeignKeyMap(TABLE, foreignTableName);
             fkInfo.addColumns(new ForeignKeyMap.ColumnPair(fkInfo, TABLE.getColumn("ext_id"), "ext_id"));
         }
         else
         {
             // If the referenced table is already mapped, its TableMap and its "ext_id" ColumnMap
             // are linked directly.
-            fkInfo = new ForeignKeyMap(TABLE, fk);
-            fkInfo.addColumns(new ForeignKeyMap.ColumnPair(fkInfo, TABLE.getColumn("ext_id"), fk.getColumn("ext_id")));
+            fkInfo = new ForeignKeyMap(TABLE, foreignTable);
+            fkInfo.addColumns(new ForeignKeyMap.ColumnPair(fkInfo, TABLE.getColumn("ext_id"), foreignTable.getColumn("ext_id")));
         }
         // The foreign key is attached only after its single column pair has been added.
         TABLE.addForeignKey( fkInfo );
