@@ -864,18 +864,18 @@ public abstract class BasePIntegerPkPeer
 
 
 /**
- * Builds a Criteria object containing the primary key of the listToAdd objects.
+ * Builds a Criteria object containing the primary key of the pIntegerPks objects.
  * This can be used in several scenarios: find objects to delete them,
  * search for objects owned by objects in another table, search for objects connected
  * to another table through a Join.
  *
- * @param listToAdd a list of PIntegerPk.
+ * @param pIntegerPks a list of PIntegerPk.
  * @return a Criteria containing the Ids of the PIntegerPks.
  */
 
-    public static Criteria buildPkCriteria(Collection<PIntegerPk> listToAdd)
+    public static Criteria buildPkCriteria(Collection<PIntegerPk> pIntegerPks)
     {
-        return getPIntegerPkPeerImpl().buildPkCriteria(listToAdd);
+        return getPIntegerPkPeerImpl().buildPkCriteria(pIntegerPks);
     }
 
     /**
