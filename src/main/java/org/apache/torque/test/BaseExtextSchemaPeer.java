@@ -898,14 +898,14 @@ public abstract class BaseExtextSchemaPeer
      * Method to create a Criteria object selecting the rows matching the primary keys
      * of the given ExtextSchema objects.
      *
-     * @param toFill a collection of ExtextSchema
+     * @param extextSchemas a collection of ExtextSchema
      *
      * @return the Criteria to use to retrieve all ExtextSchema of the collection.
      */
-    public static Criteria buildPkCriteria(Collection<ExtextSchema> toFill) {
+    public static Criteria buildPkCriteria(Collection<ExtextSchema> extextSchemas) {
         // Only the primary key values of the given objects go into the Criteria, not their other
         // fields.
-        return getExtextSchemaPeerImpl().buildPkCriteria(toFill);
+        return getExtextSchemaPeerImpl().buildPkCriteria(extextSchemas);
     }
     
     /**
