@@ -549,12 +549,12 @@ public abstract class BaseOIntegerPkPeer
      * Performs a SQL <code>update</code>.
      *
      * @param oIntegerPkToSave the instance to update.
-     * @param transaction The connection used.
+     * @param con The connection used.
      * @throws TorqueException Error performing database query.
      */
-    public static int doUpdate(OIntegerPk oIntegerPkToSave, Connection transaction) throws org.apache.torque.TorqueException
+    public static int doUpdate(OIntegerPk oIntegerPkToSave, Connection con) throws org.apache.torque.TorqueException
     {
-        return getOIntegerPkPeerImpl().doUpdate(oIntegerPkToSave, transaction);
+        return getOIntegerPkPeerImpl().doUpdate(oIntegerPkToSave, con);
     }
 
     /**
@@ -612,12 +612,12 @@ public abstract class BaseOIntegerPkPeer
      * the passed in criteria.
      *
      * @param criteria the criteria which identifies the records to be deleted
-     * @param transaction the connection to use.
+     * @param con the connection to use.
      * @throws TorqueException Error performing database query.
      */
-    public static int doDelete(Criteria criteria, Connection transaction) throws org.apache.torque.TorqueException
+    public static int doDelete(Criteria criteria, Connection con) throws org.apache.torque.TorqueException
     {
-        return getOIntegerPkPeerImpl().doDelete(criteria, transaction);
+        return getOIntegerPkPeerImpl().doDelete(criteria, con);
     }
 
     /**
@@ -637,12 +637,12 @@ public abstract class BaseOIntegerPkPeer
      * in the OIntegerPk object.
      *
      * @param obj the obj to perform the delete for.
-     * @param transaction the connection to use.
+     * @param con the connection to use.
      * @throws TorqueException Error performing database query.
      */
-    public static int doDelete(OIntegerPk obj, Connection transaction) throws org.apache.torque.TorqueException
+    public static int doDelete(OIntegerPk obj, Connection con) throws org.apache.torque.TorqueException
     {
-        return getOIntegerPkPeerImpl().doDelete(obj, transaction);
+        return getOIntegerPkPeerImpl().doDelete(obj, con);
     }
 
     /** Method to perform deletes the based on list of objects specified.
