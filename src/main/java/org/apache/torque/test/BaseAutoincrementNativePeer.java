@@ -153,37 +153,37 @@ public abstract class BaseAutoincrementNativePeer
 	/**
 	 * Method to do selects
 	 */
-	public static List<AutoincrementNative> doSelect(Criteria critera) 
+	public static List<AutoincrementNative> doSelect(Criteria criteria) 
 	throws TorqueException
 	{
-		return getAutoincrementNativePeerImpl().doSelect(critera);
+		return getAutoincrementNativePeerImpl().doSelect(criteria);
 	}
 
 	/**
 	 * Method to do selects with a specific Connection.
 	 */
-	public static List<AutoincrementNative> doSelect(Criteria critera, Connection con) 
+	public static List<AutoincrementNative> doSelect(Criteria criteria, Connection con) 
 	throws TorqueException
 	{
-		return getAutoincrementNativePeerImpl().doSelect(critera, con);
+		return getAutoincrementNativePeerImpl().doSelect(criteria, con);
 	}
 
 	/**
 	 * Method to do selects with a RecordMapper
 	 */
-	public static <T> List<T> doSelect(Criteria critera, RecordMapper<T> recordMapper) 
+	public static <T> List<T> doSelect(Criteria criteria, RecordMapper<T> recordMapper) 
 	throws TorqueException
 	{
-		return getAutoincrementNativePeerImpl().doSelect(critera, recordMapper);
+		return getAutoincrementNativePeerImpl().doSelect(criteria, recordMapper);
 	}
 
 	/**
 	 * Method to do selects with a RecordMapper and a specific Connection
 	 */
-	public static <T> List<T> doSelect(Criteria critera, RecordMapper<T> recordMapper, Connection con) 
+	public static <T> List<T> doSelect(Criteria criteria, RecordMapper<T> recordMapper, Connection con) 
 	throws TorqueException
 	{
-		return getAutoincrementNativePeerImpl().doSelect(critera, recordMapper, con);
+		return getAutoincrementNativePeerImpl().doSelect(criteria, recordMapper, con);
 	}
 
 	/**
