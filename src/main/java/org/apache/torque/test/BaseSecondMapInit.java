@@ -330,7 +330,7 @@ public abstract class BaseSecondMapInit
      * For a new object, the collection is only initialized if necessary.
      * @throws TorqueException if there is a error during load
      */
-    public List<NotUsedBeforeMapInit> getNotUsedBeforeMapInits(Criteria critieria)
+    public List<NotUsedBeforeMapInit> getNotUsedBeforeMapInits(Criteria criteria)
     throws TorqueException
     {
         if (collNotUsedBeforeMapInits == null)
@@ -345,8 +345,8 @@ public abstract class BaseSecondMapInit
             {
                 // The caller's Criteria is modified in place: a restriction on THREE equal to this
                 // Id is added to it.
-                critieria.and(NotUsedBeforeMapInitPeer.THREE ,                                getId()    );
-                collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelect(critieria);
+                criteria.and(NotUsedBeforeMapInitPeer.THREE ,                                getId()    );
+                collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelect(criteria);
             }
         }
         else
@@ -354,18 +354,18 @@ public abstract class BaseSecondMapInit
             if (!isNew())
             {
                 // reload only if the criteria differs from the last one used
-                critieria.and(NotUsedBeforeMapInitPeer.THREE, getId());
+                criteria.and(NotUsedBeforeMapInitPeer.THREE, getId());
                  // A query runs only when the criteria differs from the last one. The caller's
                  // object itself is stored as the last one, so passing the same Criteria instance
                  // again compares equal and skips the reload.
-                 if (lastNotUsedBeforeMapInitCriteria == null || !lastNotUsedBeforeMapInitCriteria.equals(critieria))
+                 if (lastNotUsedBeforeMapInitCriteria == null || !lastNotUsedBeforeMapInitCriteria.equals(criteria))
                  {
-                     collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelect(critieria);
+                     collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelect(criteria);
                  }
              }
         }
         // The criteria is remembered even when no query was run, for example for a new object.
-        lastNotUsedBeforeMapInitCriteria = critieria;
+        lastNotUsedBeforeMapInitCriteria = criteria;
         return collNotUsedBeforeMapInits;
     }
 
@@ -397,7 +397,7 @@ public abstract class BaseSecondMapInit
      * @param dbCon a database connection to use.
      * @throws TorqueException if there is a error during load
      */
-    public List<NotUsedBeforeMapInit> getNotUsedBeforeMapInits(Criteria critieria, Connection dbCon)
+    public List<NotUsedBeforeMapInit> getNotUsedBeforeMapInits(Criteria criteria, Connection dbCon)
     throws TorqueException
     {
         if (collNotUsedBeforeMapInits == null)
@@ -409,8 +409,8 @@ public abstract class BaseSecondMapInit
             else
             {
                 // Same as the overload without a connection, except that the select uses dbCon.
-                critieria.and(NotUsedBeforeMapInitPeer.THREE ,                                getId()    );
-                collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelect(critieria, dbCon);
+                criteria.and(NotUsedBeforeMapInitPeer.THREE ,                                getId()    );
+                collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelect(criteria, dbCon);
             }
         }
         else
@@ -418,14 +418,14 @@ public abstract class BaseSecondMapInit
             if (!isNew())
             {
                 // reload only if the criteria differs from the last one used
-                critieria.and(NotUsedBeforeMapInitPeer.THREE, getId());
-                if (lastNotUsedBeforeMapInitCriteria == null || !lastNotUsedBeforeMapInitCriteria.equals(critieria))
+                criteria.and(NotUsedBeforeMapInitPeer.THREE, getId());
+                if (lastNotUsedBeforeMapInitCriteria == null || !lastNotUsedBeforeMapInitCriteria.equals(criteria))
                 {
-                    collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelect(critieria, dbCon);
+                    collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelect(criteria, dbCon);
                 }
                 }
         }
-        lastNotUsedBeforeMapInitCriteria = critieria;
+        lastNotUsedBeforeMapInitCriteria = criteria;
         return collNotUsedBeforeMapInits;
     }
 
@@ -434,11 +434,11 @@ public abstract class BaseSecondMapInit
      * filtered by a criteria, using join for in order to get the objects
      * related to the primary keys in one single query.
      */
-    protected List<NotUsedBeforeMapInit> getNotUsedBeforeMapInitsJoinSecondMapInit(Criteria critieria)
+    protected List<NotUsedBeforeMapInit> getNotUsedBeforeMapInitsJoinSecondMapInit(Criteria criteria)
         throws TorqueException
     {
         // Passes a null connection on to doSelectJoinSecondMapInit.
-        return getNotUsedBeforeMapInitsJoinSecondMapInit(critieria, null);
+        return getNotUsedBeforeMapInitsJoinSecondMapInit(criteria, null);
     }
 
 
@@ -447,7 +447,7 @@ public abstract class BaseSecondMapInit
      * filtered by a criteria, using join for in order to get the objects
      * related to the primary keys in one single query.
      */
-    protected List<NotUsedBeforeMapInit> getNotUsedBeforeMapInitsJoinSecondMapInit(Criteria critieria, Connection connection)
+    protected List<NotUsedBeforeMapInit> getNotUsedBeforeMapInitsJoinSecondMapInit(Criteria criteria, Connection connection)
         throws TorqueException
     {
         if (collNotUsedBeforeMapInits == null)
@@ -458,8 +458,8 @@ public abstract class BaseSecondMapInit
             }
             else
             {
-                critieria.and(NotUsedBeforeMapInitPeer.THREE ,                                getId()    );
-                collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelectJoinSecondMapInit(critieria, connection);
+                criteria.and(NotUsedBeforeMapInitPeer.THREE ,                                getId()    );
+                collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelectJoinSecondMapInit(criteria, connection);
             }
         }
         else
@@ -467,15 +467,15 @@ public abstract class BaseSecondMapInit
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-                        critieria.and(NotUsedBeforeMapInitPeer.THREE, getId());
+                        criteria.and(NotUsedBeforeMapInitPeer.THREE, getId());
             // Unlike the other getters, this branch does not check isNew, so a loaded list is
             // reloaded whenever the criteria differs, even for a new object.
-            if (lastNotUsedBeforeMapInitCriteria == null || !lastNotUsedBeforeMapInitCriteria.equals(critieria))
+            if (lastNotUsedBeforeMapInitCriteria == null || !lastNotUsedBeforeMapInitCriteria.equals(criteria))
                 {
-                collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelectJoinSecondMapInit(critieria, connection);
+                collNotUsedBeforeMapInits = NotUsedBeforeMapInitPeer.doSelectJoinSecondMapInit(criteria, connection);
             }
                     }
-        lastNotUsedBeforeMapInitCriteria = critieria;
+        lastNotUsedBeforeMapInitCriteria = criteria;
 
         return collNotUsedBeforeMapInits;
         }
