@@ -140,34 +140,34 @@ public abstract class BaseMultiPkForeignKeyPeer
         NAME.setSize(100);
         NAME.setPosition(3);
         TABLE.addColumn(NAME);
-        ForeignKeyMap temp_fk;
-        TableMap temp_fk_tm;
+        ForeignKeyMap foreignKeyMap;
+        TableMap foreignTable;
                 // The foreign key from integer_pk_id to integer_pk.id is wired in one of two ways,
                 // depending on whether the integer_pk table is already registered in the database
                 // map when this class initializes. Which branch runs depends on class loading
                 // order.
-                temp_fk_tm = dbMap.getTable("integer_pk");
-        if(temp_fk_tm == null)
+                foreignTable = dbMap.getTable("integer_pk");
+        if(foreignTable == null)
         {
             // The referenced table is not registered yet, so the key names it only by table name
             // and column name "id". It does not hold the target TableMap or ColumnMap objects.
-            temp_fk = new ForeignKeyMap(TABLE,"integer_pk");
+            foreignKeyMap = new ForeignKeyMap(TABLE,"integer_pk");
             // TABLE.getColumn("integer_pk_id") only finds the column because INTEGER_PK_ID was
             // added to TABLE above. Moving this block before that addColumn would pair the key
             // with a missing column.
-            temp_fk.addColumns(new ForeignKeyMap.ColumnPair(
-                temp_fk, TABLE.getColumn("integer_pk_id"), "id"));
+            foreignKeyMap.addColumns(new ForeignKeyMap.ColumnPair(
+                foreignKeyMap, TABLE.getColumn("integer_pk_id"), "id"));
         }
         else
         {
             // The referenced table is already registered, so the key points at its actual TableMap
             // and its "id" ColumnMap. If that table has no column named "id", getColumn supplies
             // whatever it returns for a missing column.
-            temp_fk = new ForeignKeyMap(TABLE,temp_fk_tm);
-            temp_fk.addColumns(new ForeignKeyMap.ColumnPair(
-                temp_fk, TABLE.getColumn("integer_pk_id"), temp_fk_tm.getColumn("id")));
+            foreignKeyMap = new ForeignKeyMap(TABLE,foreignTable);
+            foreignKeyMap.addColumns(new ForeignKeyMap.ColumnPair(
+                foreignKeyMap, TABLE.getColumn("integer_pk_id"), foreignTable.getColumn("id")));
         }
-        TABLE.addForeignKey(temp_fk);
+        TABLE.addForeignKey(foreignKeyMap);
         // The bookstore-wide map initialization runs last, after this table and its columns and
         // foreign key are fully set up in the database map.
         initDatabaseMap();
