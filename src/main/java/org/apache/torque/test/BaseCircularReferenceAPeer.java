@@ -121,14 +121,14 @@ public abstract class BaseCircularReferenceAPeer {
             String dbNameOfForeignTable = "CIRCULAR_REFERENCE_B";
             TableMap linkedTableMap;
             linkedTableMap = dbMap.getTable(dbNameOfForeignTable);
-            ForeignKeyMap fkm;
+            ForeignKeyMap foreignKeyMap;
             if(linkedTableMap == null)
             {
-                fkm = new ForeignKeyMap(TABLE,
+                foreignKeyMap = new ForeignKeyMap(TABLE,
                                         dbNameOfForeignTable);
-                fkm.addColumns(
+                foreignKeyMap.addColumns(
                     new ForeignKeyMap.ColumnPair(
-                        fkm,
+                        foreignKeyMap,
                         TABLE.getColumn("CIRCULAR_REFERENCE_B_ID"),
                         "CIRCULAR_REFERENCE_B_ID"
                     )
@@ -138,18 +138,18 @@ public abstract class BaseCircularReferenceAPeer {
             {
                 // When CIRCULAR_REFERENCE_B is already registered, the key links the actual
                 // TableMap and ColumnMap objects rather than names.
-                fkm = new ForeignKeyMap(TABLE,
+                foreignKeyMap = new ForeignKeyMap(TABLE,
                                         linkedTableMap);
-                fkm.addColumns(
+                foreignKeyMap.addColumns(
                     new ForeignKeyMap.ColumnPair(
-                        fkm,
+                        foreignKeyMap,
                         TABLE.getColumn("CIRCULAR_REFERENCE_B_ID"),
                         linkedTableMap.getColumn("CIRCULAR_REFERENCE_B_ID")
                     )
                 );
             }
             // The foreign key is attached to TABLE the same way in both branches.
-            TABLE.addForeignKey(fkm);
+            TABLE.addForeignKey(foreignKeyMap);
         }
 
         // This runs last in the static block, after TABLE, both columns and the foreign key have
