@@ -162,35 +162,35 @@ public abstract class BaseCompNonpkFkPeer
             // whether the target columns are ColumnMaps or plain names.
             TableMap foreignTable = map
                 .getTable(foreignTableName);
-            ForeignKeyMap toOne;
+            ForeignKeyMap foreignKeyMap;
             if (foreignTable == null)
             {
                 // foreign key to table not yet mapped, referenced by name
-                toOne = new ForeignKeyMap(TABLE, foreignTableName);
+                foreignKeyMap = new ForeignKeyMap(TABLE, foreignTableName);
                 // Both column pairs go into the one ForeignKeyMap because the key is composite:
                 // FK1 pairs with INTEGER_COLUMN and FK2 with VARCHAR_COLUMN. Splitting them into
                 // two maps would describe two separate single-column keys. As the table
                 // description says, these target columns are not the referenced table's primary
                 // key.
-                toOne.addColumns(new ForeignKeyMap.ColumnPair(toOne,
+                foreignKeyMap.addColumns(new ForeignKeyMap.ColumnPair(foreignKeyMap,
                         TABLE.getColumn("FK1"), "INTEGER_COLUMN"));
-                toOne.addColumns(new ForeignKeyMap.ColumnPair(toOne,
+                foreignKeyMap.addColumns(new ForeignKeyMap.ColumnPair(foreignKeyMap,
                         TABLE.getColumn("FK2"), "VARCHAR_COLUMN"));
             }
             else
             {
                 // foreign key to known table.
-                toOne = new ForeignKeyMap(TABLE, foreignTable);
-                toOne.addColumns(new ForeignKeyMap.ColumnPair(toOne,
+                foreignKeyMap = new ForeignKeyMap(TABLE, foreignTable);
+                foreignKeyMap.addColumns(new ForeignKeyMap.ColumnPair(foreignKeyMap,
                         TABLE.getColumn("FK1"),
                             foreignTable.getColumn("INTEGER_COLUMN")));
-                toOne.addColumns(new ForeignKeyMap.ColumnPair(toOne,
+                foreignKeyMap.addColumns(new ForeignKeyMap.ColumnPair(foreignKeyMap,
                         TABLE.getColumn("FK2"),
                             foreignTable.getColumn("VARCHAR_COLUMN")));
             }
             // The foreign key is added once per class load. Loading the class again against the
             // same map would reuse the table and add the key again.
-            TABLE.addForeignKey(toOne);
+            TABLE.addForeignKey(foreignKeyMap);
         }
 
         // This runs after TABLE and its columns are complete. It loads the rest of the bookstore
