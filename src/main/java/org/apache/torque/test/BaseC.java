@@ -808,8 +808,7 @@ public abstract class BaseC
          SimpleKey pks[] = new SimpleKey[2];
          pks[0] = SimpleKey.keyFor(getAId());
          pks[1] = SimpleKey.keyFor(getBId());
-         ComboKey ck = new ComboKey(pks);
-         return ck;
+         return new ComboKey(pks);
     }
 
      
