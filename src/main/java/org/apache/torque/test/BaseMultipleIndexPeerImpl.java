@@ -92,7 +92,7 @@ public abstract class BaseMultipleIndexPeerImpl
     public MultipleIndex doSelectSingleRecord(MultipleIndex obj) 
             throws TorqueException
     {
-        List<MultipleIndex> records = doSelect((MultipleIndex) obj);
+        List<MultipleIndex> records = doSelect(obj);
         MultipleIndex result = null;
         // An empty result is not an error here. Zero rows yields null and two or more throw;
         // retrieveByPK throws on zero rows instead.
@@ -103,7 +103,7 @@ public abstract class BaseMultipleIndexPeerImpl
         }
         else if (records.size() == 1)
         {
-            result = (MultipleIndex) records.get(0);
+            result = records.get(0);
         }
         return result;
     }
@@ -330,7 +330,7 @@ public abstract class BaseMultipleIndexPeerImpl
         int result = doDelete(buildPkCriteria(objects));
         for (MultipleIndex object : objects)
         {
-            ((MultipleIndex) object).setDeleted(true);
+            object.setDeleted(true);
         }
         return result;
     }
@@ -348,7 +348,7 @@ public abstract class BaseMultipleIndexPeerImpl
         int result = doDelete(buildPkCriteria(objects), con);
         for (MultipleIndex object : objects)
         {
-            ((MultipleIndex) object).setDeleted(true);
+            object.setDeleted(true);
         }
         return result;
     }
@@ -559,7 +559,7 @@ public abstract class BaseMultipleIndexPeerImpl
         }
         else
         {
-            return (MultipleIndex) rows.get(0);
+            return rows.get(0);
         }
     }
 
