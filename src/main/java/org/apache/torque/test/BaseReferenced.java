@@ -835,7 +835,7 @@ public abstract class BaseReferenced implements Persistent, Serializable, Column
      */
     public void setPrimaryKey(ObjectKey key)
     {
-        setReferencedPK(((ObjectKey) (key)).toString());
+        setReferencedPK(key.toString());
     }
 
     public void setPrimaryKey(String key)
