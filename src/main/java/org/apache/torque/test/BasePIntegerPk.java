@@ -62,7 +62,7 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
         {
             for (int i = 0; i < collNullablePIntegerFks.size(); i++)
             {
-                ((NullablePIntegerFk) collNullablePIntegerFks.get(i)).setFk(v);
+                collNullablePIntegerFks.get(i).setFk(v);
             }
         }
                                         
@@ -71,7 +71,7 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
         {
             for (int i = 0; i < collRequiredPIntegerFks.size(); i++)
             {
-                ((RequiredPIntegerFk) collRequiredPIntegerFks.get(i)).setFk(v);
+                collRequiredPIntegerFks.get(i).setFk(v);
             }
         }
                                         
@@ -80,7 +80,7 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
         {
             for (int i = 0; i < collPIntegerFkWithDefaults.size(); i++)
             {
-                ((PIntegerFkWithDefault) collPIntegerFkWithDefaults.get(i)).setFk(v);
+                collPIntegerFkWithDefaults.get(i).setFk(v);
             }
         }
                                         
@@ -89,7 +89,7 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
         {
             for (int i = 0; i < collOIntegerFkToPPks.size(); i++)
             {
-                ((OIntegerFkToPPk) collOIntegerFkToPPks.get(i)).setFk(v);
+                collOIntegerFkToPPks.get(i).setFk(v);
             }
         }
                                     }
@@ -117,7 +117,7 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
         {
             for (int i = 0; i < collNonPkPIntegerFks.size(); i++)
             {
-                ((NonPkPIntegerFk) collNonPkPIntegerFks.get(i)).setFk(v);
+                collNonPkPIntegerFks.get(i).setFk(v);
             }
         }
     }
@@ -1453,7 +1453,7 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
         {
             for (int i = 0; i < collNullablePIntegerFks.size(); i++)
             {
-                NullablePIntegerFk obj = (NullablePIntegerFk) collNullablePIntegerFks.get(i);
+                NullablePIntegerFk obj = collNullablePIntegerFks.get(i);
                 copyObj.addNullablePIntegerFk(obj.copy());
             }
         }
@@ -1466,7 +1466,7 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
         {
             for (int i = 0; i < collRequiredPIntegerFks.size(); i++)
             {
-                RequiredPIntegerFk obj = (RequiredPIntegerFk) collRequiredPIntegerFks.get(i);
+                RequiredPIntegerFk obj = collRequiredPIntegerFks.get(i);
                 copyObj.addRequiredPIntegerFk(obj.copy());
             }
         }
@@ -1479,7 +1479,7 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
         {
             for (int i = 0; i < collPIntegerFkWithDefaults.size(); i++)
             {
-                PIntegerFkWithDefault obj = (PIntegerFkWithDefault) collPIntegerFkWithDefaults.get(i);
+                PIntegerFkWithDefault obj = collPIntegerFkWithDefaults.get(i);
                 copyObj.addPIntegerFkWithDefault(obj.copy());
             }
         }
@@ -1492,7 +1492,7 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
         {
             for (int i = 0; i < collNonPkPIntegerFks.size(); i++)
             {
-                NonPkPIntegerFk obj = (NonPkPIntegerFk) collNonPkPIntegerFks.get(i);
+                NonPkPIntegerFk obj = collNonPkPIntegerFks.get(i);
                 copyObj.addNonPkPIntegerFk(obj.copy());
             }
         }
@@ -1505,7 +1505,7 @@ public abstract class BasePIntegerPk implements Persistent, Serializable, Column
         {
             for (int i = 0; i < collOIntegerFkToPPks.size(); i++)
             {
-                OIntegerFkToPPk obj = (OIntegerFkToPPk) collOIntegerFkToPPks.get(i);
+                OIntegerFkToPPk obj = collOIntegerFkToPPks.get(i);
                 copyObj.addOIntegerFkToPPk(obj.copy());
             }
         }
