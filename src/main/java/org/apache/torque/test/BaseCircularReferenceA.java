@@ -103,7 +103,7 @@ public abstract class BaseCircularReferenceA
         {
             for (int i = 0; i < collCircularReferenceBs.size(); i++)
             {
-                ((CircularReferenceB)collCircularReferenceBs.get(i))
+                collCircularReferenceBs.get(i)
                         .setCircularReferenceAId(v);
             }
         }
