@@ -871,7 +871,7 @@ public abstract class BaseSecondMapInit
             {
                                 for (int i = 0; i < v.size(); i++)
                 {
-                    NotUsedBeforeMapInit obj = (NotUsedBeforeMapInit) v.get(i);
+                    NotUsedBeforeMapInit obj = v.get(i);
                     // Because copyObj is new, adding a child starts it with an empty list instead
                     // of querying. Each child copy then gets copyObj as its back-reference.
                     copyObj.addNotUsedBeforeMapInit(obj.copy());
@@ -906,7 +906,7 @@ public abstract class BaseSecondMapInit
             List<NotUsedBeforeMapInit> v = getNotUsedBeforeMapInits(connection);
                 for (int i = 0; i < v.size(); i++)
                 {
-                    NotUsedBeforeMapInit obj = (NotUsedBeforeMapInit) v.get(i);
+                    NotUsedBeforeMapInit obj = v.get(i);
                     copyObj.addNotUsedBeforeMapInit(obj.copy());
                 }
             }
