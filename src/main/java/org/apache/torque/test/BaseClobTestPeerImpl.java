@@ -616,7 +616,7 @@ public abstract class BaseClobTestPeerImpl
         }
         else
         {
-            return (ClobTest) v.get(0);
+            return v.get(0);
         }
     }
 
