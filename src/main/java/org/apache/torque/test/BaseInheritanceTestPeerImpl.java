@@ -98,7 +98,7 @@ public abstract class BaseInheritanceTestPeerImpl extends BasePeerImpl<Inheritan
         }
         else if (!inheritanceTestList.isEmpty())
         {
-            inheritanceTest = (InheritanceTest) inheritanceTestList.get(0);
+            inheritanceTest = inheritanceTestList.get(0);
         }
         return inheritanceTest;
     }
