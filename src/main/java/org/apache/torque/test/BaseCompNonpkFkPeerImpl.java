@@ -940,9 +940,9 @@ CompIntegerVarcharPkPeer.addSelectColumns(criteria);
        // collection.
        for (int j = 0; j < result.size(); j++)
        {
-        CompNonpkFk temp_obj1 = (CompNonpkFk) result.get(j);
+        CompNonpkFk temp_obj1 = result.get(j);
         CompIntegerVarcharPk temp_obj2 = 
-            (CompIntegerVarcharPk) temp_obj1.getCompIntegerVarcharPk();
+            temp_obj1.getCompIntegerVarcharPk();
         if(temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
         {
             newObject = false;
