@@ -407,8 +407,8 @@ public abstract class BaseCourseNumberPeerImpl extends BasePeerImpl<CourseNumber
             // CourseNumber already in result returning its Course from getCourse().
             for (int j = 0; j  < result.size(); j++)
             {
-                CourseNumber temp_obj1 = (CourseNumber) result.get(j);
-                Course temp_obj2 = (Course) temp_obj1.getCourse();
+                CourseNumber temp_obj1 = result.get(j);
+                Course temp_obj2 = temp_obj1.getCourse();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;
