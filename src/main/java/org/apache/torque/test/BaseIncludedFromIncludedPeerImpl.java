@@ -690,7 +690,7 @@ public abstract class BaseIncludedFromIncludedPeerImpl extends BasePeerImpl<Incl
             boolean newObject = true;
             for (int j = 0; j < result.size(); j++)
             {
-                IncludedFromIncluded temp_obj1 = (IncludedFromIncluded) result.get(j);
+                IncludedFromIncluded temp_obj1 = result.get(j);
                 Included temp_obj2 = temp_obj1.getIncluded();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -767,7 +767,7 @@ public abstract class BaseIncludedFromIncludedPeerImpl extends BasePeerImpl<Incl
             boolean newObject = true;
             for (int j = 0; j < result.size(); j++)
             {
-                IncludedFromIncluded temp_obj1 = (IncludedFromIncluded) result.get(j);
+                IncludedFromIncluded temp_obj1 = result.get(j);
                 ReferenceToIncluded temp_obj2 = temp_obj1.getReferenceToIncluded();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {

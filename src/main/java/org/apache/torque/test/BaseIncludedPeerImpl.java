@@ -801,7 +801,7 @@ public abstract class BaseIncludedPeerImpl extends BasePeerImpl<Included>
             // used.
             for (int j = 0; j < result.size(); j++)
             {
-                Included temp_obj1 = (Included) result.get(j);
+                Included temp_obj1 = result.get(j);
                 IncludedFromIncluded temp_obj2 = temp_obj1
                                                    .getIncludedFromIncluded();
 
@@ -937,7 +937,7 @@ public abstract class BaseIncludedPeerImpl extends BasePeerImpl<Included>
             // ReferenceToIncluded objects that share a primary key into the first instance found.
             for (int j = 0; j < result.size(); j++)
             {
-                Included temp_obj1 = (Included) result.get(j);
+                Included temp_obj1 = result.get(j);
                 ReferenceToIncluded temp_obj2 = temp_obj1
                                                    .getReferenceToIncluded();
 

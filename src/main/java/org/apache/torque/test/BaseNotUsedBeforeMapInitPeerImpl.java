@@ -867,7 +867,7 @@ public abstract class BaseNotUsedBeforeMapInitPeerImpl
             // square of the row count.
             for (int j = 0; j < result.size(); j++)
             {
-                NotUsedBeforeMapInit temp_obj1 = (NotUsedBeforeMapInit)result.get(j);
+                NotUsedBeforeMapInit temp_obj1 = result.get(j);
                 SecondMapInit temp_obj2 = temp_obj1.getSecondMapInit();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {

@@ -824,7 +824,7 @@ public abstract class BaseReferenceToIncludedPeerImpl extends BasePeerImpl<Refer
 
             for (int j = 0; j < result.size(); j++)
             {
-                ReferenceToIncluded temp_obj1 = (ReferenceToIncluded) result.get(j);
+                ReferenceToIncluded temp_obj1 = result.get(j);
                 Included temp_obj2 = temp_obj1.getIncluded();
                 // Earlier rows are reached through getIncluded(). Rows that share an Included key
                 // are all added to the first Included instance seen for that key, not to the obj2
@@ -932,7 +932,7 @@ public abstract class BaseReferenceToIncludedPeerImpl extends BasePeerImpl<Refer
 
             for (int j = 0; j < result.size(); j++)
             {
-                ReferenceToIncluded temp_obj1 = (ReferenceToIncluded) result.get(j);
+                ReferenceToIncluded temp_obj1 = result.get(j);
                 IncludedFromIncluded temp_obj2 = temp_obj1.getIncludedFromIncluded();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
