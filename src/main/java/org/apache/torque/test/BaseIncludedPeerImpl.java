@@ -1028,7 +1028,7 @@ public abstract class BaseIncludedPeerImpl extends BasePeerImpl<Included>
 
         while (foreignKeyIt.hasNext())
         {
-            ObjectKey currentKey = (ObjectKey) foreignKeyIt.next();
+            ObjectKey currentKey = foreignKeyIt.next();
             foreignKeyListChunk.add(currentKey);
             // A chunk is flushed when it reaches fillerChunkSize keys or when the last key has
             // been added, so no key is left unqueried. Example: 2500 distinct keys with a size of
@@ -1145,7 +1145,7 @@ public abstract class BaseIncludedPeerImpl extends BasePeerImpl<Included>
 
         while (foreignKeyIt.hasNext())
         {
-            ObjectKey currentKey = (ObjectKey) foreignKeyIt.next();
+            ObjectKey currentKey = foreignKeyIt.next();
             foreignKeyListChunk.add(currentKey);
             // A chunk is flushed when full or at the last key. For example, 1000 keys give one
             // query of 999 keys and one of 1.
