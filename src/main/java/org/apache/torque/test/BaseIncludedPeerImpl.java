@@ -563,7 +563,7 @@ public abstract class BaseIncludedPeerImpl extends BasePeerImpl<Included>
     {
       // The int is wrapped in a SimpleKey so that the ObjectKey overload does the lookup in its
       // own transaction.
-      return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk));
+      return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -578,7 +578,7 @@ public abstract class BaseIncludedPeerImpl extends BasePeerImpl<Included>
     public Included retrieveByPK(int pk, Connection con)
     throws TorqueException, NoRowsException, TooManyRowsException
     {
-      return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk), con);
+      return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**
