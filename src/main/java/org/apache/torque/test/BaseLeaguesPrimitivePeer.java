@@ -105,7 +105,7 @@ public abstract class BaseLeaguesPrimitivePeer
         TABLE.addColumn(LEAGUEID);
 
         LEAGUENAME = new ColumnMap("LEAGUENAME", TABLE);
-        LEAGUENAME.setType((String)"");
+        LEAGUENAME.setType("");
         LEAGUENAME.setTorqueType("VARCHAR");
         LEAGUENAME.setUsePrimitive(false);
         LEAGUENAME.setPrimaryKey(false);
@@ -120,7 +120,7 @@ public abstract class BaseLeaguesPrimitivePeer
         TABLE.addColumn(LEAGUENAME);
 
         LEAGUEYEAR = new ColumnMap("LEAGUEYEAR", TABLE);
-        LEAGUEYEAR.setType((int)0);
+        LEAGUEYEAR.setType(0);
         LEAGUEYEAR.setTorqueType("INTEGER");
         LEAGUEYEAR.setUsePrimitive(true);
         LEAGUEYEAR.setPrimaryKey(false);
