@@ -589,7 +589,7 @@ public abstract class BaseDateTimeTimestampPeerImpl
         // The id goes into the values when the object is already stored, or when a new object
         // carries a non-zero id. A new object left at id 0 sends no ID column, so 0 means "not
         // set" for inserts. A new object with id 42 is inserted with 42.
-        if (!dateTimeTimestamp.isNew() || (dateTimeTimestamp.getId() != (int) 0))
+        if (!dateTimeTimestamp.isNew() || (dateTimeTimestamp.getId() != 0))
         {
             columnValues.put(
                 DateTimeTimestampPeer.ID,

@@ -295,7 +295,7 @@ public abstract class BaseNullablePIntegerFk
     {
         if (v == null)
         {
-            setFk((int) 0);
+            setFk(0);
         }
         else
         {

@@ -257,7 +257,7 @@ public abstract class BaseSkipSql implements Persistent
         // setFk runs before the cache is assigned, so the cache clearing inside setFk cannot
         // discard v. A null v sets fk to 0, meaning no association.
         if (v == null) {
-            setFk((int) 0);
+            setFk(0);
         } else {
             setFk(v.getId());
         }
