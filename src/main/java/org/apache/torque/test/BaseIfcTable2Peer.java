@@ -878,7 +878,7 @@ public abstract class BaseIfcTable2Peer
     /**
      * Method to construct a ColumnValues object filled with the
      * values of an object that is given. The values are not
-     * converted. The column's datatype is used to set the JdbcTypeValue
+     * converted. The column's datatype is used to set the JdbcTypedValue
      * instance.
      * This method does not guarantee any specific order of the columns.
      *
