@@ -46,7 +46,7 @@ public abstract class  BaseNonPkOIntegerFkPeerImpl extends org.apache.torque.uti
     }
 
     /**
-     * Creates a Peer Object with the specified RecrodMapper and
+     * Creates a Peer Object with the specified RecordMapper and
      * table/database.
      *
      * @param recordMapper the RecordMapper to use
