@@ -73,7 +73,7 @@ public abstract class BaseAutoincrementNativePeerImpl extends BasePeerImpl<Autoi
      * Return an AutoincrementNative object retrieved by the passed example.
      * The first row is returned from a doSelect based on the example data.
      * If no result is found, null is returned. If more than one record matches,
-     * a TooManyRowException is thrown. If an exception occurs during
+     * a TooManyRowsException is thrown. If an exception occurs during
      * retrieval, the underlying Exception is wrapped into a TorqueException.
      *
      * @param obj An example object to build the query from.

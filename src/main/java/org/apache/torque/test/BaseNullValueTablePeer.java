@@ -505,7 +505,7 @@ public abstract class BaseNullValueTablePeer
     /**
      * Selects a single NullValueTable Object.
      *
-     * The criteria must be of a nature that only one record is fetched, otherwise a TooManyRecordsException is thrown.
+     * The criteria must be of a nature that only one record is fetched, otherwise a TooManyRowsException is thrown.
      * @param criteria A Criteria to select on
      * @return the selected NullValueTable Object.
      * @throws TorqueException If the result returns more than one record or another error happens.
@@ -521,7 +521,7 @@ public abstract class BaseNullValueTablePeer
     /**
      * Selects a single NullValueTable Object.
      *
-     * The criteria must be of a nature that only one record is fetched, otherwise a TooManyRecordsException is thrown.
+     * The criteria must be of a nature that only one record is fetched, otherwise a TooManyRowsException is thrown.
      * This method uses the given connection to access the database.
      * @param criteria A Criteria to select on
      * @param connection A Connection to the database
@@ -578,7 +578,7 @@ public abstract class BaseNullValueTablePeer
     /**
      * Selects a single NullValueTable Object matching the given object.
      *
-     * The criteria must be of a nature that only one record is fetched, otherwise a TooManyRecordsException is thrown.
+     * The criteria must be of a nature that only one record is fetched, otherwise a TooManyRowsException is thrown.
      * @param obj A NullValueTable Object to select on
      * @return the selected NullValueTable Object.
      * @throws TorqueException If the result returns more than one record or another error happens.

@@ -459,7 +459,7 @@ public abstract class BasePIntegerFkWithDefaultPeer
     /**
      * Selects one Object according to criteria passed in using the given
      * RecordMapper to generate a new Object. A NoRowsException is thrown
-     * if the selection yields no records, a TooManyrowsException is thrown
+     * if the selection yields no records, a TooManyRowsException is thrown
      * if more than one record matched the criteria.
      *
      * @param criteria criteria for the SELECT query
@@ -481,7 +481,7 @@ public abstract class BasePIntegerFkWithDefaultPeer
     /**
      * Selects one Object according to criteria passed in using the given
      * RecordMapper to generate a new Object. A NoRowsException is thrown
-     * if the selection yields no records, a TooManyrowsException is thrown
+     * if the selection yields no records, a TooManyRowsException is thrown
      * if more than one record matched the criteria.
      *
      * @param criteria criteria for the SELECT query
