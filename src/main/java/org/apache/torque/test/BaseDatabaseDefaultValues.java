@@ -606,7 +606,7 @@ public abstract class BaseDatabaseDefaultValues
     /**
      * Gets a field object by field name
      *
-     * @param name name of the field, must be in DotMap notation
+     * @param name name of the field, must be the column's SQL expression from DatabaseDefaultValuesPeer
      * @return value of field
      */
     @Override
@@ -652,7 +652,7 @@ public abstract class BaseDatabaseDefaultValues
     /**
      * Set a field object by field name
      *
-     * @param name name of the field, must be in DotMap notation
+     * @param name name of the field, must be the column's SQL expression from DatabaseDefaultValuesPeer
      * @param value field object
      * @throws TorqueException from the map builder
      * @throws IllegalArgumentException if value is not the correct type
