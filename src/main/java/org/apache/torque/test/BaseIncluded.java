@@ -1037,7 +1037,7 @@ public abstract class BaseIncluded implements Persistent, Serializable, ColumnAc
     /**
      * Get a field of this object by name.
      * 
-     * @param name the field name; Name representation is consistent with torque XM files.
+     * @param name the field name; Name representation is consistent with torque XML files.
      * @return an object representing the field value. Primitive types will be wrapped in the 
      * appropriate "object wrapper" type (e.g. Integer, Boolean). Returns null if the
      * named field does not exist.
