@@ -1046,9 +1046,9 @@ public abstract class BaseLeaguesObjectPeer
     }
 
     /**
-     * Returns the maximum number of ChunkFillers a class may have.
+     * Returns the maximum number of keys the fill methods put into one query.
      *
-     * @return The maximum number of ChunkFillers this class may have.
+     * @return The maximum number of keys the fill methods put into one query.
      */
     protected static int getFillerChunkSize()
     {
