@@ -942,9 +942,9 @@ public abstract class BaseLeaguesPrimitivePeer
     }
 
     /**
-     * the size of the chunks with which FillerHandler works.
+     * the size of the chunks with which the fill methods work.
      *
-     * @return the size of the chunks with which FillerHandler works.
+     * @return the size of the chunks with which the fill methods work.
      */
     protected static int getFillerChunkSize()
     {
