@@ -380,33 +380,33 @@ public abstract class BaseCompNonpkFk implements Persistent, Serializable, Colum
     /**
      * Sets the related CompIntegerVarcharPk.
      *
-     * @param arg CompIntegerVarcharPk
+     * @param v CompIntegerVarcharPk
      */
-    public void setCompIntegerVarcharPk(CompIntegerVarcharPk arg)
+    public void setCompIntegerVarcharPk(CompIntegerVarcharPk v)
     {
-        // Fk1 and Fk2 always follow arg, so the cached object and the key columns agree; a null
-        // arg clears both columns.
-        if (arg == null)
+        // Fk1 and Fk2 always follow v, so the cached object and the key columns agree; a null
+        // v clears both columns.
+        if (v == null)
         {
             setFk1((Integer) null);
         }
         else
         {
-            setFk1(arg.getIntegerColumn());
+            setFk1(v.getIntegerColumn());
         }
 
-        if (arg ==  null)
+        if (v ==  null)
         {
             setFk2((String) null);
         }
         else
         {
-            setFk2(arg.getVarcharColumn());
+            setFk2(v.getVarcharColumn());
         }
 
         // Assigned after both setters, since each setter may clear the cached object; the cache
-        // ends up holding arg in every case, including null.
-        this.aCompIntegerVarcharPk = arg;
+        // ends up holding v in every case, including null.
+        this.aCompIntegerVarcharPk = v;
     }
 
     /**
@@ -1169,15 +1169,15 @@ public abstract class BaseCompNonpkFk implements Persistent, Serializable, Colum
         {
             return false;
         }
-        CompNonpkFk xif = (CompNonpkFk) other;
-        if (this.getPrimaryKey() == null || xif.getPrimaryKey() == null)
+        CompNonpkFk otherCompNonpkFk = (CompNonpkFk) other;
+        if (this.getPrimaryKey() == null || otherCompNonpkFk.getPrimaryKey() == null)
         {
             return false;
         }
         
         // Only the primary key is compared; other columns may differ. Use valueEquals to compare
         // all columns.
-        return (this.getPrimaryKey().equals(xif.getPrimaryKey()));
+        return (this.getPrimaryKey().equals(otherCompNonpkFk.getPrimaryKey()));
 
     }
 
