@@ -357,22 +357,22 @@ public abstract class BaseCompPkOtherFk
 
     /**
      * Set the related OIntegerPk object for this
-     * @param impToAdd The OIntegerPk object for this CompPkOtherFk object.
+     * @param v The OIntegerPk object for this CompPkOtherFk object.
      */
-    public void setOIntegerPk(OIntegerPk impToAdd)
+    public void setOIntegerPk(OIntegerPk v)
     {
-        if (impToAdd == null)
+        if (v == null)
         {
         	this.setFk(null);
         }
         else
         {
-        	this.setFk(impToAdd.getId());
+        	this.setFk(v.getId());
         }
         // Assign the cache only after setFk, because setFk clears a cached object whose id differs
         // from the new fk. In the other order the object just passed in would be discarded at
-        // once. If impToAdd has a null id, fk becomes null but impToAdd stays cached.
-        this.aOIntegerPk = impToAdd;
+        // once. If v has a null id, fk becomes null but v stays cached.
+        this.aOIntegerPk = v;
     }
 
     /**
