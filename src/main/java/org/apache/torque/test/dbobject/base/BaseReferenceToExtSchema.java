@@ -693,16 +693,16 @@ public abstract class BaseReferenceToExtSchema
         */
    public ObjectKey<?> getForeignKeyForExt()
    {
-       int backupValue = getExtId();
+       int foreignKey = getExtId();
        // An ExtId of 0 is reported as a key holding null, matching the "no reference" rule in
        // getExt().
-       if (backupValue == 0)
+       if (foreignKey == 0)
        {
            return SimpleKey.keyFor((Number) null);
        }
        else
        {
-           return SimpleKey.keyFor(backupValue);
+           return SimpleKey.keyFor(foreignKey);
        }
    }
 
