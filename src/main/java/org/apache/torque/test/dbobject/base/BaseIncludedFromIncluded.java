@@ -77,9 +77,9 @@ public abstract class BaseIncludedFromIncluded
         // primary key. Collections that are not loaded are left alone.
         if (collReferenceToIncludeds != null)
         {
-            for (ReferenceToIncluded referencToIncluded : collReferenceToIncludeds)
+            for (ReferenceToIncluded referenceToIncluded : collReferenceToIncludeds)
             {
-                referencToIncluded.setIncludedFromIncludedId(v);
+                referenceToIncluded.setIncludedFromIncludedId(v);
             }
         }
         if (collIncludeds != null)
