@@ -707,9 +707,7 @@ public abstract class BaseRequiredOIntegerFk
      */
     public ObjectKey<?> getPrimaryKey()
     {
-        ObjectKey<?> dataObjectKey
-                = SimpleKey.keyFor(getId());
-        return dataObjectKey;
+        return SimpleKey.keyFor(getId());
     }
 
 
@@ -722,9 +720,7 @@ public abstract class BaseRequiredOIntegerFk
     public ObjectKey<?> getForeignKeyForOIntegerPk()
     {
         // Built from the current fk. It follows later setFk calls, not the cached OIntegerPk.
-        ObjectKey<?> key
-                = SimpleKey.keyFor(getFk());
-        return key;
+        return SimpleKey.keyFor(getFk());
     }
 
 
