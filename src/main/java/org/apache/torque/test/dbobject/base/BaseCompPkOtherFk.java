@@ -806,8 +806,7 @@ public abstract class BaseCompPkOtherFk
         SimpleKey<?>[] pks = new SimpleKey<?>[2];
         ((org.apache.torque.om.SimpleKey<?>[])pks)[0] = SimpleKey.keyFor(getId1());
         ((org.apache.torque.om.SimpleKey<?>[])pks)[1] = SimpleKey.keyFor(getId2());
-        ObjectKey<?> key = new ComboKey((SimpleKey<?>[])pks);
-        return key;
+        return new ComboKey((SimpleKey<?>[])pks);
     }
 
 
@@ -820,9 +819,7 @@ public abstract class BaseCompPkOtherFk
     public ObjectKey<?> getForeignKeyForOIntegerPk()
     {
         // A null fk yields the key that SimpleKey.keyFor builds for null.
-        ObjectKey<?> key = 
-         SimpleKey.keyFor(getFk());
-        return key;
+        return SimpleKey.keyFor(getFk());
     }
 
     /**
