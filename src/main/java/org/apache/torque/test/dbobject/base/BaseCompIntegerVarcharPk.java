@@ -1280,8 +1280,7 @@ public abstract class BaseCompIntegerVarcharPk implements Persistent, Serializab
         pks[0] = SimpleKey.keyFor(getId1());
         pks[1] = SimpleKey.keyFor(getId2());
 
-        ComboKey comboPK = new ComboKey(pks);
-        return comboPK;
+        return new ComboKey(pks);
     }
 
     /**
