@@ -1369,8 +1369,7 @@ public abstract class BaseMultiPk
         // The map compares keys by reference, not by equals(). equals() on this class compares
         // only primary keys, so two distinct objects with the same key values would otherwise
         // share one bean.
-        IdentityMap createdBeans = new IdentityMap();
-        return getBean(createdBeans);
+        return getBean(new IdentityMap());
     }
 
     /**
@@ -1430,8 +1429,7 @@ public abstract class BaseMultiPk
      */
     public static MultiPk createMultiPk(final MultiPkBean bean) throws TorqueException
     {
-        IdentityMap createdObjects = new IdentityMap();
-        return createMultiPk(bean, createdObjects);
+        return createMultiPk(bean, new IdentityMap());
     }
 
     /**
