@@ -804,9 +804,9 @@ public abstract class BaseCompPkOtherFk
         // A new ComboKey is built on every call from the current id1 and id2. Later changes to the
         // ids are not reflected in a key returned earlier.
         SimpleKey<?>[] pks = new SimpleKey<?>[2];
-        ((org.apache.torque.om.SimpleKey<?>[])pks)[0] = SimpleKey.keyFor(getId1());
-        ((org.apache.torque.om.SimpleKey<?>[])pks)[1] = SimpleKey.keyFor(getId2());
-        return new ComboKey((SimpleKey<?>[])pks);
+        pks[0] = SimpleKey.keyFor(getId1());
+        pks[1] = SimpleKey.keyFor(getId2());
+        return new ComboKey(pks);
     }
 
 
