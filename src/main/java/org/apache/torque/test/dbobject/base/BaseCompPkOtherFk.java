@@ -1181,7 +1181,7 @@ public abstract class BaseCompPkOtherFk
         }
         // The classes must match exactly, so an instance of a further subclass never equals a
         // plain CompPkOtherFk with the same ids.
-        if (!((Object) this).getClass().equals(toCompare.getClass()))
+        if (!getClass().equals(toCompare.getClass()))
         {
             return false;
         }

@@ -1468,7 +1468,7 @@ public abstract class BaseIncludedFromIncluded
             return true;
         }
         // This is an exact class comparison, so an instance of a subclass never equals this one.
-        if (!((Object) this).getClass().equals(toCompare.getClass()))
+        if (!getClass().equals(toCompare.getClass()))
         {
             return false;
         }
