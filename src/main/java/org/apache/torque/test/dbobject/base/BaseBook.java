@@ -329,7 +329,7 @@ public abstract class BaseBook
         if (aAuthor == null && (this.authorId != 0))
         {
             this.aAuthor = AuthorPeer
-                    .retrieveByPK(SimpleKey.keyFor((int)this.authorId));
+                    .retrieveByPK(SimpleKey.keyFor(this.authorId));
         }
         return aAuthor;
     }
@@ -349,7 +349,7 @@ public abstract class BaseBook
         if (aAuthor == null && (this.authorId != 0))
         {
             this.aAuthor = AuthorPeer
-                    .retrieveByPK(SimpleKey.keyFor((int)this.authorId), connection);
+                    .retrieveByPK(SimpleKey.keyFor(this.authorId), connection);
         }
         return aAuthor;
     }
