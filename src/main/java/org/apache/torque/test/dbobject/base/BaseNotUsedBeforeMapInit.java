@@ -846,11 +846,11 @@ public abstract class BaseNotUsedBeforeMapInit
         {
             // A three value of 0 is reported as a key holding null rather than a key for 0. This
             // matches the "0 means no relation" rule used in getSecondMapInit.
-            return (ObjectKey<?>) SimpleKey.keyFor((Number) null);
+            return SimpleKey.keyFor((Number) null);
         }
         else
         {
-            return (ObjectKey<?>) SimpleKey.keyFor(foreignKey);
+            return SimpleKey.keyFor(foreignKey);
         }
     }
 

@@ -693,7 +693,7 @@ public abstract class BaseNullablePIntegerFk
      */
     public ObjectKey<?> getPrimaryKey()
     {
-        return (ObjectKey<?>) SimpleKey.keyFor(getId());
+        return SimpleKey.keyFor(getId());
     }
 
 
