@@ -1289,7 +1289,7 @@ public abstract class BaseCompIntegerVarcharPk implements Persistent, Serializab
      */
     public void setPrimaryKey(String key) throws TorqueException
     {
-        setPrimaryKey((ObjectKey) new ComboKey(key));
+        setPrimaryKey(new ComboKey(key));
     }
 
     /**

@@ -669,7 +669,7 @@ public abstract class BaseCompPkContainsFk
     {
         // The string is parsed by ComboKey into its parts and then handled like any other
         // ObjectKey.
-        setPrimaryKey((ObjectKey<?>) new ComboKey(key));
+        setPrimaryKey(new ComboKey(key));
     }
 
     /**
