@@ -338,23 +338,23 @@ public abstract class BaseEnumTable
         // null.
         if (name.equals("Id"))
         {
-            return (Object) getId();
+            return getId();
         }
         if (name.equals("VarcharColumnEnum"))
         {
-            return (Object) getVarcharColumnEnum();
+            return getVarcharColumnEnum();
         }
         if (name.equals("MyIntColumnEnum"))
         {
-            return (Object) getMyIntColumnEnum();
+            return getMyIntColumnEnum();
         }
         if (name.equals("TestEnum"))
         {
-            return (Object) getTestEnum();
+            return getTestEnum();
         }
         if (name.equals("IntPrimitiveColumnEnum"))
         {
-            return (Object) getIntPrimitiveColumnEnum();
+            return getIntPrimitiveColumnEnum();
         }
         return null;
     }

@@ -409,15 +409,15 @@ public abstract class BaseReferenceToExtSchema
         // NullPointerException because equals is called on it.
         if (name.equals("ExtSchemaId"))
         {
-            return (Object) Integer.valueOf(getExtSchemaId());
+            return Integer.valueOf(getExtSchemaId());
         }
         if (name.equals("ExtId"))
         {
-            return (Object) Integer.valueOf(getExtId());
+            return Integer.valueOf(getExtId());
         }
         if (name.equals("Test"))
         {
-            return (Object) Integer.valueOf(getTest());
+            return Integer.valueOf(getTest());
         }
         return null;
     }
@@ -479,15 +479,15 @@ public abstract class BaseReferenceToExtSchema
         // column.
         if ((ReferenceToExtSchemaPeer.EXT_SCHEMA_ID.getSqlExpression().equals(name)) || (ReferenceToExtSchemaPeer.EXT_SCHEMA_ID.getColumnName().equals(name)))
         {
-            return (Object) Integer.valueOf(getExtSchemaId());
+            return Integer.valueOf(getExtSchemaId());
         }
         if ((ReferenceToExtSchemaPeer.EXT_ID.getSqlExpression().equals(name)) || (ReferenceToExtSchemaPeer.EXT_ID.getColumnName().equals(name)))
         {
-            return (Object) Integer.valueOf(getExtId());
+            return Integer.valueOf(getExtId());
         }
         if ((ReferenceToExtSchemaPeer.TEST.getSqlExpression().equals(name)) || (ReferenceToExtSchemaPeer.TEST.getColumnName().equals(name)))
         {
-            return (Object) Integer.valueOf(getTest());
+            return Integer.valueOf(getTest());
         }
         return null;
     }
@@ -531,15 +531,15 @@ public abstract class BaseReferenceToExtSchema
         // Positions outside 0 to 2, including negatives, return null.
         if (pos == 0)
         {
-            return (Object) Integer.valueOf(getExtSchemaId());
+            return Integer.valueOf(getExtSchemaId());
         }
         if (pos == 1)
         {
-            return (Object) Integer.valueOf(getExtId());
+            return Integer.valueOf(getExtId());
         }
         if (pos == 2)
         {
-            return (Object) Integer.valueOf(getTest());
+            return Integer.valueOf(getTest());
         }
         return null;
     }
