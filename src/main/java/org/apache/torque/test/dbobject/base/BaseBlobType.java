@@ -501,7 +501,7 @@ public abstract class BaseBlobType implements Persistent, Serializable, ColumnAc
 	public BlobType copy(boolean deepcopy) throws TorqueException {
 
 		BlobType blobType = new BlobType();
-		return (BlobType) copyInto(blobType, deepcopy);
+		return copyInto(blobType, deepcopy);
 	}
 
 	/**
@@ -512,7 +512,7 @@ public abstract class BaseBlobType implements Persistent, Serializable, ColumnAc
 	public BlobType copy(boolean deepcopy, Connection con) throws TorqueException {
 
 		BlobType blobType = new BlobType();
-		return (BlobType) copyInto(blobType, deepcopy, con);
+		return copyInto(blobType, deepcopy, con);
 	}
 
 	/**

@@ -415,7 +415,7 @@ public abstract class BaseBookAuthors implements ObjectModel, Serializable, Colu
 	public BookAuthors copy(boolean deepcopy) throws TorqueException {
 
 		BookAuthors bookAuthors = new BookAuthors();
-		return (BookAuthors) copyInto(bookAuthors, deepcopy);
+		return copyInto(bookAuthors, deepcopy);
 	}
 
 	/**
@@ -426,7 +426,7 @@ public abstract class BaseBookAuthors implements ObjectModel, Serializable, Colu
 	public BookAuthors copy(boolean deepcopy, Connection con) throws TorqueException {
 
 		BookAuthors bookAuthors = new BookAuthors();
-		return (BookAuthors) copyInto(bookAuthors, deepcopy, con);
+		return copyInto(bookAuthors, deepcopy, con);
 	}
 
 	/**
