@@ -880,7 +880,7 @@ implements Persistent,
         GregorianCalendar calendar = new GregorianCalendar();
         // Calendar months are zero-based, so month 1 is February. Only the date part is replaced,
         // giving 1 February 1970 at today's time of day.
-        calendar.set(1970, 1, 1);
+        calendar.set(1970, GregorianCalendar.FEBRUARY, 1);
         return calendar.getTime();
     }
 

@@ -1372,7 +1372,7 @@ public abstract class BaseJavaDefaultValues
         GregorianCalendar calendar = new GregorianCalendar();
         // Only year, month and day are set; the hour, minute, second and millisecond of the
         // current moment are kept from the new calendar.
-        calendar.set(1970, 1, 1);
+        calendar.set(1970, GregorianCalendar.FEBRUARY, 1);
         return calendar.getTime();
     }
 
