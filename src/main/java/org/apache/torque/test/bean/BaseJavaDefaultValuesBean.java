@@ -376,8 +376,8 @@ public abstract class BaseJavaDefaultValuesBean implements Serializable
         // Starts from the current date and time in the default time zone.
         GregorianCalendar cal = new GregorianCalendar();
         // Only year, month and day are replaced, so hour, minute, second and millisecond keep
-        // their current values. Calendar months count from 0, so 1 here is February.
-        cal.set(1970, 1, 1);
+        // their current values. Calendar months count from 0, so FEBRUARY here is 1.
+        cal.set(1970, GregorianCalendar.FEBRUARY, 1);
         return cal.getTime();
     }
 
