@@ -136,16 +136,16 @@ public abstract class BaseIncludedBean implements Serializable
         // A null list has nothing to propagate.
         if (collReferenceToIncludedBeans != null)
         {
-            for (ReferenceToIncludedBean collReferenceToIncludedBean : collReferenceToIncludedBeans)
+            for (ReferenceToIncludedBean element : collReferenceToIncludedBeans)
             {
-                collReferenceToIncludedBean.setIncludedId(v);
+                element.setIncludedId(v);
             }
         }
         if (collIncludedFromIncludedBeans != null)
         {
-            for (IncludedFromIncludedBean collIncludedFromIncludedBean : collIncludedFromIncludedBeans)
+            for (IncludedFromIncludedBean element : collIncludedFromIncludedBeans)
             {
-                collIncludedFromIncludedBean.setIncludedId(v);
+                element.setIncludedId(v);
             }
         }
     }

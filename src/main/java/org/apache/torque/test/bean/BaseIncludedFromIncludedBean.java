@@ -137,16 +137,16 @@ public abstract class BaseIncludedFromIncludedBean implements Serializable
         // Nothing is done for a list that was never set.
         if (collReferenceToIncludedBeans != null)
         {
-            for (ReferenceToIncludedBean collReferenceToIncludedBean : collReferenceToIncludedBeans)
+            for (ReferenceToIncludedBean element : collReferenceToIncludedBeans)
             {
-                collReferenceToIncludedBean.setIncludedFromIncludedId(v);
+                element.setIncludedFromIncludedId(v);
             }
         }
         if (collIncludedBeans != null)
         {
-            for (IncludedBean collIncludedBean : collIncludedBeans)
+            for (IncludedBean element : collIncludedBeans)
             {
-                collIncludedBean.setIncludedFromIncludedId(v);
+                element.setIncludedFromIncludedId(v);
             }
         }
     }
