@@ -33,14 +33,14 @@ public class BaseAutoincrementNativeRecordMapper implements RecordMapper<Autoinc
     }
 
     @Override
-    public AutoincrementNative processRow(ResultSet resultSet, int offset, Criteria configuration)
+    public AutoincrementNative processRow(ResultSet resultSet, int offset, Criteria criteria)
             throws TorqueException
     {
         AutoincrementNative obj = new AutoincrementNative();
         try
         {
             obj.setLoading(true);
-        if (configuration == null)
+        if (criteria == null)
         {
             obj.setAutoincrementNativeId(getAutoincrementNativeId(resultSet, offset + 1));
             obj.setName(getName(resultSet, offset + 2));
@@ -51,7 +51,7 @@ public class BaseAutoincrementNativeRecordMapper implements RecordMapper<Autoinc
                 initStrategy();
             }
             int localOffset = offset + 1;
-            List<Column> selectColumns = configuration.getSelectColumns();
+            List<Column> selectColumns = criteria.getSelectColumns();
             List<Column> selectColumnstoAnalyse = selectColumns.subList(offset, selectColumns.size());
             Set<String> mappedColumns = new HashSet<>();
             for (Column column : selectColumnstoAnalyse) {

@@ -33,14 +33,14 @@ public class BaseBaseTableRecordMapper implements RecordMapper<BaseTable>
     }
 
     @Override
-    public BaseTable processRow(ResultSet resultSet, int offset, Criteria configuration)
+    public BaseTable processRow(ResultSet resultSet, int offset, Criteria criteria)
             throws TorqueException
     {
         BaseTable obj = new BaseTable();
         try
         {
             obj.setLoading(true);
-        if (configuration == null)
+        if (criteria == null)
         {
             obj.setId(getId(resultSet, offset + 1));
             obj.setTitle(getTitle(resultSet, offset + 2));
@@ -51,7 +51,7 @@ public class BaseBaseTableRecordMapper implements RecordMapper<BaseTable>
                 initStrategy();
             }
             int localOffset = offset + 1;
-            List<Column> selectColumns = configuration.getSelectColumns();
+            List<Column> selectColumns = criteria.getSelectColumns();
             List<Column> selectColumnstoAnalyse = selectColumns.subList(offset, selectColumns.size());
             Set<String> mappedColumns = new HashSet<>();
             for (Column column : selectColumnstoAnalyse) {

@@ -33,14 +33,14 @@ public class BaseBinaryTypeRecordMapper implements RecordMapper<BinaryType>
     }
 
     @Override
-    public BinaryType processRow(ResultSet resultSet, int offset, Criteria configuration)
+    public BinaryType processRow(ResultSet resultSet, int offset, Criteria criteria)
             throws TorqueException
     {
         BinaryType obj = new BinaryType();
         try
         {
             obj.setLoading(true);
-        if (configuration == null)
+        if (criteria == null)
         {
             obj.setId(getId(resultSet, offset + 1));
             obj.setBinaryValue(getBinaryValue(resultSet, offset + 2));
@@ -52,7 +52,7 @@ public class BaseBinaryTypeRecordMapper implements RecordMapper<BinaryType>
                 initStrategy();
             }
             int localOffset = offset + 1;
-            List<Column> selectColumns = configuration.getSelectColumns();
+            List<Column> selectColumns = criteria.getSelectColumns();
             List<Column> selectColumnstoAnalyse = selectColumns.subList(offset, selectColumns.size());
             Set<String> mappedColumns = new HashSet<>();
             for (Column column : selectColumnstoAnalyse) {
