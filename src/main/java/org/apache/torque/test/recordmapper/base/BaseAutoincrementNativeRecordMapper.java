@@ -55,12 +55,12 @@ public class BaseAutoincrementNativeRecordMapper implements RecordMapper<Autoinc
             List<Column> selectColumnstoAnalyse = selectColumns.subList(offset, selectColumns.size());
             Set<String> mappedColumns = new HashSet<>();
             for (Column column : selectColumnstoAnalyse) {
-                final int locLocalOffset = localOffset;
+                final int columnIndex = localOffset;
                 if (!mappedColumns.contains(AUTOINCREMENT_NATIVE_ID_EXPRESSION)
                         && AUTOINCREMENT_NATIVE_ID_EXPRESSION.equals(column.getSqlExpression())) {
                     if (useMappingStrategy) {
-                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
-                            myobj.setAutoincrementNativeId(getAutoincrementNativeId(resultSet1, locLocalOffset));
+                        strategy.addColumn(columnIndex, ((resultSet1, myobj) -> {
+                            myobj.setAutoincrementNativeId(getAutoincrementNativeId(resultSet1, columnIndex));
                         }));
                     } else {
                         obj.setAutoincrementNativeId(getAutoincrementNativeId(resultSet, localOffset));
@@ -69,8 +69,8 @@ public class BaseAutoincrementNativeRecordMapper implements RecordMapper<Autoinc
                 } else if (!mappedColumns.contains(NAME_EXPRESSION)
                         && NAME_EXPRESSION.equals(column.getSqlExpression())) {
                     if (useMappingStrategy) {
-                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
-                            myobj.setName(getName(resultSet1, locLocalOffset));
+                        strategy.addColumn(columnIndex, ((resultSet1, myobj) -> {
+                            myobj.setName(getName(resultSet1, columnIndex));
                         }));
                     } else {
                         obj.setName(getName(resultSet, localOffset));

@@ -55,12 +55,12 @@ public class BaseAutoincrementNoneRecordMapper implements RecordMapper<Autoincre
             List<Column> selectColumnstoAnalyse = selectColumns.subList(offset, selectColumns.size());
             Set<String> mappedColumns = new HashSet<>();
             for (Column column : selectColumnstoAnalyse) {
-                final int locLocalOffset = localOffset;
+                final int columnIndex = localOffset;
                 if (!mappedColumns.contains(AUTOINCREMENT_NONE_ID_EXPRESSION)
                         && AUTOINCREMENT_NONE_ID_EXPRESSION.equals(column.getSqlExpression())) {
                     if (useMappingStrategy) {
-                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
-                            myobj.setAutoincrementNoneId(getAutoincrementNoneId(resultSet1, locLocalOffset));
+                        strategy.addColumn(columnIndex, ((resultSet1, myobj) -> {
+                            myobj.setAutoincrementNoneId(getAutoincrementNoneId(resultSet1, columnIndex));
                         }));
                     } else {
                         obj.setAutoincrementNoneId(getAutoincrementNoneId(resultSet, localOffset));
@@ -69,8 +69,8 @@ public class BaseAutoincrementNoneRecordMapper implements RecordMapper<Autoincre
                 } else if (!mappedColumns.contains(NAME_EXPRESSION)
                         && NAME_EXPRESSION.equals(column.getSqlExpression())) {
                     if (useMappingStrategy) {
-                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
-                            myobj.setName(getName(resultSet1, locLocalOffset));
+                        strategy.addColumn(columnIndex, ((resultSet1, myobj) -> {
+                            myobj.setName(getName(resultSet1, columnIndex));
                         }));
                     } else {
                         obj.setName(getName(resultSet, localOffset));

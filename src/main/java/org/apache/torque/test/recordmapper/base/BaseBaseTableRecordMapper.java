@@ -55,12 +55,12 @@ public class BaseBaseTableRecordMapper implements RecordMapper<BaseTable>
             List<Column> selectColumnstoAnalyse = selectColumns.subList(offset, selectColumns.size());
             Set<String> mappedColumns = new HashSet<>();
             for (Column column : selectColumnstoAnalyse) {
-                final int locLocalOffset = localOffset;
+                final int columnIndex = localOffset;
                 if (!mappedColumns.contains(BASE_ID_CODE_EXPRESSION)
                         && BASE_ID_CODE_EXPRESSION.equals(column.getSqlExpression())) {
                     if (useMappingStrategy) {
-                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
-                            myobj.setId(getId(resultSet1, locLocalOffset));
+                        strategy.addColumn(columnIndex, ((resultSet1, myobj) -> {
+                            myobj.setId(getId(resultSet1, columnIndex));
                         }));
                     } else {
                         obj.setId(getId(resultSet, localOffset));
@@ -69,8 +69,8 @@ public class BaseBaseTableRecordMapper implements RecordMapper<BaseTable>
                 } else if (!mappedColumns.contains(BASE_NAME_EXPRESSION)
                         && BASE_NAME_EXPRESSION.equals(column.getSqlExpression())) {
                     if (useMappingStrategy) {
-                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
-                            myobj.setTitle(getTitle(resultSet1, locLocalOffset));
+                        strategy.addColumn(columnIndex, ((resultSet1, myobj) -> {
+                            myobj.setTitle(getTitle(resultSet1, columnIndex));
                         }));
                     } else {
                         obj.setTitle(getTitle(resultSet, localOffset));

@@ -56,12 +56,12 @@ public class BaseBinaryTypeRecordMapper implements RecordMapper<BinaryType>
             List<Column> selectColumnstoAnalyse = selectColumns.subList(offset, selectColumns.size());
             Set<String> mappedColumns = new HashSet<>();
             for (Column column : selectColumnstoAnalyse) {
-                final int locLocalOffset = localOffset;
+                final int columnIndex = localOffset;
                 if (!mappedColumns.contains(ID_EXPRESSION)
                         && ID_EXPRESSION.equals(column.getSqlExpression())) {
                     if (useMappingStrategy) {
-                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
-                            myobj.setId(getId(resultSet1, locLocalOffset));
+                        strategy.addColumn(columnIndex, ((resultSet1, myobj) -> {
+                            myobj.setId(getId(resultSet1, columnIndex));
                         }));
                     } else {
                         obj.setId(getId(resultSet, localOffset));
@@ -70,8 +70,8 @@ public class BaseBinaryTypeRecordMapper implements RecordMapper<BinaryType>
                 } else if (!mappedColumns.contains(BINARY_VALUE_EXPRESSION)
                         && BINARY_VALUE_EXPRESSION.equals(column.getSqlExpression())) {
                     if (useMappingStrategy) {
-                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
-                            myobj.setBinaryValue(getBinaryValue(resultSet1, locLocalOffset));
+                        strategy.addColumn(columnIndex, ((resultSet1, myobj) -> {
+                            myobj.setBinaryValue(getBinaryValue(resultSet1, columnIndex));
                         }));
                     } else {
                         obj.setBinaryValue(getBinaryValue(resultSet, localOffset));
@@ -80,8 +80,8 @@ public class BaseBinaryTypeRecordMapper implements RecordMapper<BinaryType>
                 } else if (!mappedColumns.contains(BINARY_OBJECT_VALUE_EXPRESSION)
                         && BINARY_OBJECT_VALUE_EXPRESSION.equals(column.getSqlExpression())) {
                     if (useMappingStrategy) {
-                        strategy.addColumn(locLocalOffset, ((resultSet1, myobj) -> {
-                            myobj.setBinaryObjectValue(getBinaryObjectValue(resultSet1, locLocalOffset));
+                        strategy.addColumn(columnIndex, ((resultSet1, myobj) -> {
+                            myobj.setBinaryObjectValue(getBinaryObjectValue(resultSet1, columnIndex));
                         }));
                     } else {
                         obj.setBinaryObjectValue(getBinaryObjectValue(resultSet, localOffset));
