@@ -147,8 +147,7 @@ public class BaseSecondMapInitRecordMapper
         {
             // The result is a primitive int with no wasNull check, so SQL NULL reads as 0 and
             // cannot be told apart from a stored 0.
-            int result = resultSet.getInt(column);
-            return result;
+            return resultSet.getInt(column);
         }
         catch (SQLException e)
         {

@@ -180,8 +180,7 @@ public  class BaseSingleNamedUniqueRecordMapper
         try
         {
             // getInt returns 0 for SQL NULL, so a null id reads as 0.
-            int result = row.getInt(column);
-            return result;
+            return row.getInt(column);
         }
         catch (SQLException e)
         {
@@ -205,8 +204,7 @@ public  class BaseSingleNamedUniqueRecordMapper
         try
         {
             // As with the id, SQL NULL becomes 0.
-            int result = row.getInt(column);
-            return result;
+            return row.getInt(column);
         }
         catch (SQLException e)
         {

@@ -180,8 +180,7 @@ public  class BaseSkipSqlRecordMapper
         try
         {
             // getInt returns 0 for SQL NULL, so a null id reads as 0.
-            int result = row.getInt(column);
-            return result;
+            return row.getInt(column);
         }
         catch (SQLException e)
         {
@@ -205,8 +204,7 @@ public  class BaseSkipSqlRecordMapper
         try
         {
             // Unlike getInt, getString returns null for SQL NULL, so the name may be null.
-            String result = row.getString(column);
-            return result;
+            return row.getString(column);
         }
         catch (SQLException e)
         {
