@@ -117,12 +117,10 @@ public LongvarbinaryType processRow(ResultSet resultSet, int offset, Criteria cr
                 }
                 // JDBC index of the first column in columnsWithoutOffset.
                 int totalOffset = offset + 1;
-                List<?> columns = criteria.getSelectColumns();
+                List<Column> columns = criteria.getSelectColumns();
                 // Skips the select columns of objects read earlier from this row. subList throws
-                // IndexOutOfBoundsException if offset exceeds the number of select columns. The
-                // cast is unchecked, so an element that is not a Column only fails, with
-                // ClassCastException, inside the loop.
-                List<Column> columnsWithoutOffset = ((List<Column>)columns).subList(offset, columns.size());
+                // IndexOutOfBoundsException if offset exceeds the number of select columns.
+                List<Column> columnsWithoutOffset = columns.subList(offset, columns.size());
                 // Only the first select column with a given expression is mapped; later duplicates
                 // are passed over.
                 Set<String> columnsMapped = new HashSet<String>();

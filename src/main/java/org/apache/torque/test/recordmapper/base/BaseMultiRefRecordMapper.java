@@ -130,12 +130,11 @@ public MultiRef processRow(ResultSet resultSet, int offset, Criteria criteria)
                 }
                 // JDBC index of the first column after the skipped ones.
                 int totalOffset = offset + 1;
-                List<?> columns = criteria.getSelectColumns();
+                List<Column> columns = criteria.getSelectColumns();
                 // Skips the select columns of objects read earlier from the same row. If offset is
                 // larger than the number of select columns, subList throws
-                // IndexOutOfBoundsException. The cast is unchecked; a non-Column element fails
-                // with ClassCastException in the loop.
-                List<Column> columnsWithoutOffset = ((List<Column>)columns).subList(offset, columns.size());
+                // IndexOutOfBoundsException.
+                List<Column> columnsWithoutOffset = columns.subList(offset, columns.size());
                 // Records each expression once mapped, so a repeated select column does not set a
                 // property twice.
                 Set<String> columnsMapped = new HashSet<String>();

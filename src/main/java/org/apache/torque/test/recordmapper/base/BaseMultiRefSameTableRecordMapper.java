@@ -131,12 +131,10 @@ public MultiRefSameTable processRow(ResultSet resultSet, int offset, Criteria cr
                 }
                 // JDBC index of the first column after the skipped ones.
                 int totalOffset = offset + 1;
-                List<?> columns = criteria.getSelectColumns();
+                List<Column> columns = criteria.getSelectColumns();
                 // Skips select columns that belong to objects read before this one. subList throws
-                // IndexOutOfBoundsException when offset exceeds the number of select columns. The
-                // cast is unchecked, so a non-Column element fails with ClassCastException inside
-                // the loop.
-                List<Column> columnsWithoutOffset = ((List<Column>)columns).subList(offset, columns.size());
+                // IndexOutOfBoundsException when offset exceeds the number of select columns.
+                List<Column> columnsWithoutOffset = columns.subList(offset, columns.size());
                 // Holds expressions already mapped; a repeated select column only maps its first
                 // occurrence.
                 Set<String> columnsMapped = new HashSet<String>();
