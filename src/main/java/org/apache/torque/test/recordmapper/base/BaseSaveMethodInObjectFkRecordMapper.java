@@ -70,19 +70,19 @@ public class BaseSaveMethodInObjectFkRecordMapper
     {
         // Created before the try so the finally block can always clear the loading flag, also when
         // a getter throws or null is returned below.
-        SaveMethodInObjectFk bean = new SaveMethodInObjectFk();
+        SaveMethodInObjectFk saveMethodInObjectFk = new SaveMethodInObjectFk();
         try
         {
             // Stays set while the setters run and is cleared only in the finally block.
-            bean.setLoading(true);
+            saveMethodInObjectFk.setLoading(true);
             // Without criteria the layout is fixed: ID, SAVE_METHOD_IN_PEER_ID and PAYLOAD follow
             // the offset in that order. With offset 2 they are read from result set columns 3, 4
             // and 5.
             if (criteria == null)
             {
-                bean.setId(getId(resultSet, offset + 1));
-                bean.setSaveMethodInPeerId(getSaveMethodInPeerId(resultSet, offset + 2));
-                bean.setPayload(getPayload(resultSet, offset + 3));
+                saveMethodInObjectFk.setId(getId(resultSet, offset + 1));
+                saveMethodInObjectFk.setSaveMethodInPeerId(getSaveMethodInPeerId(resultSet, offset + 2));
+                saveMethodInObjectFk.setPayload(getPayload(resultSet, offset + 3));
             }
             else
             {
@@ -120,7 +120,7 @@ public class BaseSaveMethodInObjectFkRecordMapper
                         }
                         else
                         {
-                            bean.setId(getId(resultSet, nextOffset));
+                            saveMethodInObjectFk.setId(getId(resultSet, nextOffset));
                         }
                         alreadyMapped.add(ID_EXPRESSION);
                     }
@@ -134,7 +134,7 @@ public class BaseSaveMethodInObjectFkRecordMapper
                         }
                         else
                         {
-                            bean.setSaveMethodInPeerId(getSaveMethodInPeerId(resultSet, nextOffset));
+                            saveMethodInObjectFk.setSaveMethodInPeerId(getSaveMethodInPeerId(resultSet, nextOffset));
                         }
                         alreadyMapped.add(SAVE_METHOD_IN_PEER_ID_EXPRESSION);
                     }
@@ -148,7 +148,7 @@ public class BaseSaveMethodInObjectFkRecordMapper
                         }
                         else
                         {
-                            bean.setPayload(getPayload(resultSet, nextOffset));
+                            saveMethodInObjectFk.setPayload(getPayload(resultSet, nextOffset));
                         }
                         alreadyMapped.add(PAYLOAD_EXPRESSION);
                     }
@@ -156,8 +156,8 @@ public class BaseSaveMethodInObjectFkRecordMapper
                     // the result set.
                     nextOffset++;
                 }
-                // None of the remaining select columns belongs to this mapper. The bean is
-                // discarded and no value is read.
+                // None of the remaining select columns belongs to this mapper. saveMethodInObjectFk
+                // is discarded and no value is read.
                 if (alreadyMapped.isEmpty())
                 {
                     log.debug("no columns to map found in criteria, returning null");
@@ -167,21 +167,21 @@ public class BaseSaveMethodInObjectFkRecordMapper
                 {
                     // 3 matches the three column expressions this mapper knows.
                     strategy.finish(3, true);
-                    strategy.execute(resultSet, bean);
+                    strategy.execute(resultSet, saveMethodInObjectFk);
                 }
             }
 
-            // Set after all values are read, so the returned bean is flagged as neither new nor
-            // modified.
-            bean.setNew(false);
-            bean.setModified(false);
+            // Set after all values are read, so the returned saveMethodInObjectFk is flagged as
+            // neither new nor modified.
+            saveMethodInObjectFk.setNew(false);
+            saveMethodInObjectFk.setModified(false);
         }
         finally
         {
-            bean.setLoading(false);
+            saveMethodInObjectFk.setLoading(false);
         }
 
-        return bean;
+        return saveMethodInObjectFk;
     }
 
     /**

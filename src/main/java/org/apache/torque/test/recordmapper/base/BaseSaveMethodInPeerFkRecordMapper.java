@@ -70,17 +70,17 @@ public class BaseSaveMethodInPeerFkRecordMapper
     {
         // Created before the try so the finally block can always clear the loading flag, also on
         // an exception or a null return.
-        SaveMethodInPeerFk bean = new SaveMethodInPeerFk();
+        SaveMethodInPeerFk saveMethodInPeerFk = new SaveMethodInPeerFk();
         try
         {
-            bean.setLoading(true);
+            saveMethodInPeerFk.setLoading(true);
             // Without criteria the columns are read by fixed position after the offset. With
             // offset 0 these are ID 1, SAVE_METHOD_IN_PEER_ID 2 and PAYLOAD 3.
             if (criteria == null)
             {
-                bean.setId(getId(resultSet, offset + 1));
-                bean.setSaveMethodInPeerId(getSaveMethodInPeerId(resultSet, offset + 2));
-                bean.setPayload(getPayload(resultSet, offset + 3));
+                saveMethodInPeerFk.setId(getId(resultSet, offset + 1));
+                saveMethodInPeerFk.setSaveMethodInPeerId(getSaveMethodInPeerId(resultSet, offset + 2));
+                saveMethodInPeerFk.setPayload(getPayload(resultSet, offset + 3));
             }
             else
             {
@@ -118,7 +118,7 @@ public class BaseSaveMethodInPeerFkRecordMapper
                         }
                         else
                         {
-                            bean.setId(getId(resultSet, nextOffset));
+                            saveMethodInPeerFk.setId(getId(resultSet, nextOffset));
                         }
                         alreadyMapped.add(ID_EXPRESSION);
                     }
@@ -132,7 +132,7 @@ public class BaseSaveMethodInPeerFkRecordMapper
                         }
                         else
                         {
-                            bean.setSaveMethodInPeerId(getSaveMethodInPeerId(resultSet, nextOffset));
+                            saveMethodInPeerFk.setSaveMethodInPeerId(getSaveMethodInPeerId(resultSet, nextOffset));
                         }
                         alreadyMapped.add(SAVE_METHOD_IN_PEER_ID_EXPRESSION);
                     }
@@ -146,7 +146,7 @@ public class BaseSaveMethodInPeerFkRecordMapper
                         }
                         else
                         {
-                            bean.setPayload(getPayload(resultSet, nextOffset));
+                            saveMethodInPeerFk.setPayload(getPayload(resultSet, nextOffset));
                         }
                         alreadyMapped.add(PAYLOAD_EXPRESSION);
                     }
@@ -165,20 +165,21 @@ public class BaseSaveMethodInPeerFkRecordMapper
                 {
                     // 3 matches the three column expressions this mapper knows.
                     strategy.finish(3, true);
-                    strategy.execute(resultSet, bean);
+                    strategy.execute(resultSet, saveMethodInPeerFk);
                 }
             }
 
-            // Runs after all setters, so the bean leaves flagged as not new and not modified.
-            bean.setNew(false);
-            bean.setModified(false);
+            // Runs after all setters, so saveMethodInPeerFk leaves flagged as not new and not
+            // modified.
+            saveMethodInPeerFk.setNew(false);
+            saveMethodInPeerFk.setModified(false);
         }
         finally
         {
-            bean.setLoading(false);
+            saveMethodInPeerFk.setLoading(false);
         }
 
-        return bean;
+        return saveMethodInPeerFk;
     }
 
     /**

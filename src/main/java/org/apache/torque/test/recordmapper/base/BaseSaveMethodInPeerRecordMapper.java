@@ -66,16 +66,16 @@ public class BaseSaveMethodInPeerRecordMapper
     {
         // Created outside the try so the finally block can clear the loading flag on every exit
         // path.
-        SaveMethodInPeer bean = new SaveMethodInPeer();
+        SaveMethodInPeer saveMethodInPeer = new SaveMethodInPeer();
         try
         {
-            bean.setLoading(true);
+            saveMethodInPeer.setLoading(true);
             // Without criteria, ID is read at offset + 1 and PAYLOAD at offset + 2. With offset 4
             // these are columns 5 and 6.
             if (criteria == null)
             {
-                bean.setId(getId(resultSet, offset + 1));
-                bean.setPayload(getPayload(resultSet, offset + 2));
+                saveMethodInPeer.setId(getId(resultSet, offset + 1));
+                saveMethodInPeer.setPayload(getPayload(resultSet, offset + 2));
             }
             else
             {
@@ -110,7 +110,7 @@ public class BaseSaveMethodInPeerRecordMapper
                         }
                         else
                         {
-                            bean.setId(getId(resultSet, nextOffset));
+                            saveMethodInPeer.setId(getId(resultSet, nextOffset));
                         }
                         alreadyMapped.add(ID_EXPRESSION);
                     }
@@ -124,7 +124,7 @@ public class BaseSaveMethodInPeerRecordMapper
                         }
                         else
                         {
-                            bean.setPayload(getPayload(resultSet, nextOffset));
+                            saveMethodInPeer.setPayload(getPayload(resultSet, nextOffset));
                         }
                         alreadyMapped.add(PAYLOAD_EXPRESSION);
                     }
@@ -143,20 +143,21 @@ public class BaseSaveMethodInPeerRecordMapper
                 {
                     // 2 matches the two column expressions this mapper knows.
                     strategy.finish(2, true);
-                    strategy.execute(resultSet, bean);
+                    strategy.execute(resultSet, saveMethodInPeer);
                 }
             }
 
-            // Set after all values are read, so the bean is returned as neither new nor modified.
-            bean.setNew(false);
-            bean.setModified(false);
+            // Set after all values are read, so saveMethodInPeer is returned as neither new nor
+            // modified.
+            saveMethodInPeer.setNew(false);
+            saveMethodInPeer.setModified(false);
         }
         finally
         {
-            bean.setLoading(false);
+            saveMethodInPeer.setLoading(false);
         }
 
-        return bean;
+        return saveMethodInPeer;
     }
 
     /**

@@ -62,15 +62,15 @@ public class BaseSecondMapInitRecordMapper
     {
         // Created before the try so the finally block can always clear the loading flag, also on a
         // null return.
-        SecondMapInit bean = new SecondMapInit();
+        SecondMapInit secondMapInit = new SecondMapInit();
         try
         {
-            bean.setLoading(true);
+            secondMapInit.setLoading(true);
             // Without criteria the only column, ID, is read at offset + 1. With offset 0 this is
             // column 1.
             if (criteria == null)
             {
-                bean.setId(getId(resultSet, offset + 1));
+                secondMapInit.setId(getId(resultSet, offset + 1));
             }
             else
             {
@@ -103,7 +103,7 @@ public class BaseSecondMapInitRecordMapper
                         }
                         else
                         {
-                            bean.setId(getId(resultSet, nextOffset));
+                            secondMapInit.setId(getId(resultSet, nextOffset));
                         }
                         alreadyMapped.add(ID_EXPRESSION);
                     }
@@ -121,20 +121,21 @@ public class BaseSecondMapInitRecordMapper
                 {
                     // 1 matches the single column expression this mapper knows.
                     strategy.finish(1, true);
-                    strategy.execute(resultSet, bean);
+                    strategy.execute(resultSet, secondMapInit);
                 }
             }
 
-            // Set after the value is read, so the bean is returned as neither new nor modified.
-            bean.setNew(false);
-            bean.setModified(false);
+            // Set after the value is read, so secondMapInit is returned as neither new nor
+            // modified.
+            secondMapInit.setNew(false);
+            secondMapInit.setModified(false);
         }
         finally
         {
-            bean.setLoading(false);
+            secondMapInit.setLoading(false);
         }
 
-        return bean;
+        return secondMapInit;
     }
 
     /**
