@@ -204,13 +204,13 @@ public class BaseCompPkOtherFkRecordMapper
     {
         try
         {
-            Integer data1;
-            data1 = resultSet.getInt(columnNumber);
+            Integer value;
+            value = resultSet.getInt(columnNumber);
             if (resultSet.wasNull())
             {
-                data1 = null;
+                value = null;
             }
-            return data1;
+            return value;
         }
         catch (SQLException e)
         {
@@ -242,13 +242,13 @@ public class BaseCompPkOtherFkRecordMapper
     {
         try
         {
-            Integer data1;
-            data1 = resultSet.getInt(columnNumber);
+            Integer value;
+            value = resultSet.getInt(columnNumber);
             if (resultSet.wasNull())
             {
-                data1 = null;
+                value = null;
             }
-            return data1;
+            return value;
         }
         catch (SQLException e)
         {

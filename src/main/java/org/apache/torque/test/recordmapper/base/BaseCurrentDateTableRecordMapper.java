@@ -210,13 +210,13 @@ public class BaseCurrentDateTableRecordMapper
     {
         try
         {
-            Date data1;
-            data1 = resultSet.getDate(columnNumber);
+            Date value;
+            value = resultSet.getDate(columnNumber);
             if (resultSet.wasNull())
             {
-                data1 = null;
+                value = null;
             }
-            return data1;
+            return value;
         }
         catch (SQLException e)
         {

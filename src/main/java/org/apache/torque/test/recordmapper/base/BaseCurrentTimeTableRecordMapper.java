@@ -210,13 +210,13 @@ public class BaseCurrentTimeTableRecordMapper
     {
         try
         {
-            Date data1;
-            data1 = resultSet.getTime(columnNumber);
+            Date value;
+            value = resultSet.getTime(columnNumber);
             if (resultSet.wasNull())
             {
-                data1 = null;
+                value = null;
             }
-            return data1;
+            return value;
         }
         catch (SQLException e)
         {
