@@ -84,7 +84,7 @@ public class BaseInheritanceClassnameTestRecordMapper
             // The named class must be loadable, have an accessible no-argument constructor, and be
             // an InheritanceClassnameTest. A class of another type makes the cast throw
             // ClassCastException, which is not caught here.
-            Class<?> omClass = Class.forName(classKey.toString());
+            Class<?> omClass = Class.forName(classKey);
             inheritanceClassnameTest = (InheritanceClassnameTest) omClass.newInstance();
         }
         catch (InstantiationException|IllegalAccessException|ClassNotFoundException e)
