@@ -17,6 +17,7 @@ import org.apache.torque.test.dbobject.InheritanceChildB;
 import org.apache.torque.test.dbobject.InheritanceChildC;
 import org.apache.torque.test.dbobject.InheritanceChildD;
 import org.apache.torque.test.dbobject.InheritanceTest;
+import org.apache.torque.test.peer.InheritanceTestPeer;
 import org.apache.torque.test.peer.base.BaseInheritanceTestPeer;
 
 /**
@@ -100,17 +101,17 @@ public class BaseInheritanceTestRecordMapper
         // class name still gets built, as the plain base type.
         String classKey = getClassName(resultSet, offset + 2);
         InheritanceTest inheritanceTest;
-        // The literal goes first so that a null class name from an SQL NULL falls through to the
+        // The constant goes first so that a null class name from an SQL NULL falls through to the
         // base class instead of throwing.
-        if ("B".equals(classKey))
+        if (InheritanceTestPeer.CLASSKEY_B.equals(classKey))
         {
             inheritanceTest = new InheritanceChildB();
         }
-        else if ("C".equals(classKey))
+        else if (InheritanceTestPeer.CLASSKEY_C.equals(classKey))
         {
             inheritanceTest = new InheritanceChildC();
         }
-        else if ("D".equals(classKey))
+        else if (InheritanceTestPeer.CLASSKEY_D.equals(classKey))
         {
             inheritanceTest = new InheritanceChildD();
         }

@@ -17,6 +17,7 @@ import org.apache.torque.test.dbobject.MapInheritanceChildB;
 import org.apache.torque.test.dbobject.MapInheritanceChildC;
 import org.apache.torque.test.dbobject.MapInheritanceChildD;
 import org.apache.torque.test.dbobject.NotUsedBeforeMapInit;
+import org.apache.torque.test.peer.NotUsedBeforeMapInitPeer;
 import org.apache.torque.test.peer.base.BaseNotUsedBeforeMapInitPeer;
 
 /**
@@ -109,17 +110,17 @@ public class BaseNotUsedBeforeMapInitRecordMapper
         // used when criteria is null. The subclass must be chosen before any value is set, because
         // the instance cannot change type later.
         final NotUsedBeforeMapInit notUsedBeforeMapInit;
-        // Calling equals on the literal keeps a null key from throwing. Any key other than "B",
+        // Calling equals on the constant keeps a null key from throwing. Any key other than "B",
         // "C" or "D", null included, yields the base class.
-        if ("B".equals(classKey))
+        if (NotUsedBeforeMapInitPeer.CLASSKEY_B.equals(classKey))
         {
             notUsedBeforeMapInit = new MapInheritanceChildB();
         }
-        else if ("C".equals(classKey))
+        else if (NotUsedBeforeMapInitPeer.CLASSKEY_C.equals(classKey))
         {
             notUsedBeforeMapInit = new MapInheritanceChildC();
         }
-        else if ("D".equals(classKey))
+        else if (NotUsedBeforeMapInitPeer.CLASSKEY_D.equals(classKey))
         {
             notUsedBeforeMapInit = new MapInheritanceChildD();
         }
