@@ -330,7 +330,7 @@ public abstract class BaseReferenceToExtSchemaManager
     /**
      * Retrieves instances having the given Primary Keys from the database.
      *
-     * @param id The primary keys of the wanted instances
+     * @param ids The primary keys of the wanted instances
      *
      * @return An List with the ReferenceToExtSchema instances,
      *         or empty if they were not found in the database
@@ -339,7 +339,7 @@ public abstract class BaseReferenceToExtSchemaManager
      */
     @SuppressWarnings("unchecked")
     protected List<ReferenceToExtSchema> retrieveStoredOMs(
-                                final List<? extends ObjectKey<?>> id)
+                                final List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
         // A List<? extends ObjectKey<?>> is not assignable to Collection<ObjectKey<?>> because
@@ -347,7 +347,7 @@ public abstract class BaseReferenceToExtSchemaManager
         // which is unchecked and is why the warning is suppressed. The peer receives the same list
         // object, not a copy.
         return ReferenceToExtSchemaPeer.retrieveByObjectKeys(
-                (Collection<ObjectKey<?>>) (Collection) id);
+                (Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 

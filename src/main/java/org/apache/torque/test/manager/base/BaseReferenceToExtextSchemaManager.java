@@ -331,7 +331,7 @@ public abstract class BaseReferenceToExtextSchemaManager
     /**
      * Retrieves instances having the given Primary Keys from the database.
      *
-     * @param id The primary keys of the wanted instances
+     * @param ids The primary keys of the wanted instances
      *
      * @return An List with the ReferenceToExtextSchema instances,
      *         or empty if they were not found in the database
@@ -340,7 +340,7 @@ public abstract class BaseReferenceToExtextSchemaManager
      */
     @SuppressWarnings("unchecked")
     protected List<ReferenceToExtextSchema> retrieveStoredOMs(
-                                final List<? extends ObjectKey<?>> id)
+                                final List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
         // Generic types are invariant, so a List<? extends ObjectKey<?>> cannot be assigned to
@@ -348,7 +348,7 @@ public abstract class BaseReferenceToExtextSchemaManager
         // is unchecked and explains the suppressed warning. The peer gets the same list object,
         // not a copy.
         return ReferenceToExtextSchemaPeer.retrieveByObjectKeys(
-                (Collection<ObjectKey<?>>) (Collection) id);
+                (Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 

@@ -330,7 +330,7 @@ public abstract class BaseReferenceToIncludedManager
     /**
      * Retrieves instances having the given Primary Keys from the database.
      *
-     * @param id The primary keys of the wanted instances
+     * @param ids The primary keys of the wanted instances
      *
      * @return An List with the ReferenceToIncluded instances,
      *         or empty if they were not found in the database
@@ -339,14 +339,14 @@ public abstract class BaseReferenceToIncludedManager
      */
     @SuppressWarnings("unchecked")
     protected List<ReferenceToIncluded> retrieveStoredOMs(
-                                final List<? extends ObjectKey<?>> id)
+                                final List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
         // Since generic types are invariant, a List<? extends ObjectKey<?>> is not a
         // Collection<ObjectKey<?>>. The cast through the raw Collection type is unchecked, which
         // is why the warning is suppressed. The peer receives the same list object, not a copy.
         return ReferenceToIncludedPeer.retrieveByObjectKeys(
-                (Collection<ObjectKey<?>>) (Collection) id);
+                (Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 

@@ -331,7 +331,7 @@ public abstract class BaseRequiredOIntegerFkManager
     /**
      * Retrieves instances having the given Primary Keys from the database.
      *
-     * @param id The primary keys of the wanted instances
+     * @param ids The primary keys of the wanted instances
      *
      * @return An List with the RequiredOIntegerFk instances,
      *         or empty if they were not found in the database
@@ -340,7 +340,7 @@ public abstract class BaseRequiredOIntegerFkManager
      */
     @SuppressWarnings("unchecked")
     protected List<RequiredOIntegerFk> retrieveStoredOMs(
-                                final List<? extends ObjectKey<?>> id)
+                                final List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
         // Generic types are invariant, so a List<? extends ObjectKey<?>> cannot be assigned to
@@ -348,7 +348,7 @@ public abstract class BaseRequiredOIntegerFkManager
         // which is unchecked and is why the warning is suppressed. The peer sees the same list
         // object, not a copy.
         return RequiredOIntegerFkPeer.retrieveByObjectKeys(
-                (Collection<ObjectKey<?>>) (Collection) id);
+                (Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 

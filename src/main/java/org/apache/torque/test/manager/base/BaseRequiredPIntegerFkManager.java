@@ -328,7 +328,7 @@ public abstract class BaseRequiredPIntegerFkManager
     /**
      * Retrieves instances having the given Primary Keys from the database.
      *
-     * @param id The primary keys of the wanted instances
+     * @param ids The primary keys of the wanted instances
      *
      * @return An List with the RequiredPIntegerFk instances,
      *         or empty if they were not found in the database
@@ -337,7 +337,7 @@ public abstract class BaseRequiredPIntegerFkManager
      */
     @SuppressWarnings("unchecked")
     protected List<RequiredPIntegerFk> retrieveStoredOMs(
-                                final List<? extends ObjectKey<?>> id)
+                                final List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
         // A List<? extends ObjectKey<?>> is not assignable to Collection<ObjectKey<?>> because
@@ -345,7 +345,7 @@ public abstract class BaseRequiredPIntegerFkManager
         // unchecked and is why the warning is suppressed. The peer receives the same list object,
         // not a copy.
         return RequiredPIntegerFkPeer.retrieveByObjectKeys(
-                (Collection<ObjectKey<?>>) (Collection) id);
+                (Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 
