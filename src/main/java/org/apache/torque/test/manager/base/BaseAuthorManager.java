@@ -142,7 +142,7 @@ public abstract class BaseAuthorManager
     {
         // The primitive id is wrapped in a key so the same lookup path as the ObjectKey overloads
         // is used; unlike those, this overload can never receive a null id.
-        return (Author) getManager().getOMInstance((ObjectKey<?>) SimpleKey.keyFor(id));
+        return (Author) getManager().getOMInstance(SimpleKey.keyFor(id));
     }
 
     /**
@@ -163,7 +163,7 @@ public abstract class BaseAuthorManager
     {
         // Same key wrapping as the single-argument int overload; with fromCache false the cached
         // copy is ignored.
-        return (Author) getManager().getOMInstance((ObjectKey<?>) SimpleKey.keyFor(id), fromCache);
+        return (Author) getManager().getOMInstance(SimpleKey.keyFor(id), fromCache);
     }
 
 

@@ -143,7 +143,7 @@ public abstract class BaseAutoincrementIdbrokerManager
     {
         // The primitive id is wrapped in a key so the same lookup path as the ObjectKey overloads
         // is used; unlike those, this overload can never receive a null id.
-        return (AutoincrementIdbroker) getManager().getOMInstance((ObjectKey<?>) SimpleKey.keyFor(id));
+        return (AutoincrementIdbroker) getManager().getOMInstance(SimpleKey.keyFor(id));
     }
 
     /**
@@ -164,7 +164,7 @@ public abstract class BaseAutoincrementIdbrokerManager
     {
         // Same key wrapping as the single-argument int overload; with fromCache false the cached
         // copy is ignored.
-        return (AutoincrementIdbroker) getManager().getOMInstance((ObjectKey<?>) SimpleKey.keyFor(id), fromCache);
+        return (AutoincrementIdbroker) getManager().getOMInstance(SimpleKey.keyFor(id), fromCache);
     }
 
 
