@@ -54,9 +54,7 @@ public abstract class BaseTypesPrimitiveManager
         // Each call looks the manager up again; nothing is held in a static field here. The cast
         // throws ClassCastException if the manager registered under MANAGED_CLASS is not a
         // TypesPrimitiveManager, so any replacement manager must extend that class.
-        TypesPrimitiveManager manager = (TypesPrimitiveManager) Torque.getManager(MANAGED_CLASS, DEFAULT_MANAGER_CLASS);
-
-        return manager;
+        return (TypesPrimitiveManager) Torque.getManager(MANAGED_CLASS, DEFAULT_MANAGER_CLASS);
     }
 
     /**

@@ -54,9 +54,7 @@ public abstract class BaseVarbinaryTypeManager
         // The lookup runs on every call, and the result must be a VarbinaryTypeManager or the cast
         // throws ClassCastException. A manager registered for this class therefore has to extend
         // VarbinaryTypeManager.
-        VarbinaryTypeManager manager = (VarbinaryTypeManager) Torque.getManager(MANAGED_CLASS, DEFAULT_MANAGER_CLASS);
-
-        return manager;
+        return (VarbinaryTypeManager) Torque.getManager(MANAGED_CLASS, DEFAULT_MANAGER_CLASS);
     }
 
     /**

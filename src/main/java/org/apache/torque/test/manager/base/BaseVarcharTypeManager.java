@@ -53,9 +53,7 @@ public abstract class BaseVarcharTypeManager
     {
         // The manager is fetched anew on each call. If the object registered for MANAGED_CLASS is
         // not a VarcharTypeManager, the cast throws ClassCastException.
-        VarcharTypeManager manager = (VarcharTypeManager) Torque.getManager(MANAGED_CLASS, DEFAULT_MANAGER_CLASS);
-
-        return manager;
+        return (VarcharTypeManager) Torque.getManager(MANAGED_CLASS, DEFAULT_MANAGER_CLASS);
     }
 
     /**
