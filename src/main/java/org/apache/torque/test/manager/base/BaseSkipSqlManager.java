@@ -126,10 +126,9 @@ public abstract class BaseSkipSqlManager
         // through the manager's cache.
         Criteria crit =
             SkipSqlPeer.buildSelectCriteria(om);
-        List<SkipSql> objs = SkipSqlPeer.doSelect(crit);
         // Returns true when at least one row matches and false on an empty result. Every matching
         // row is loaded just to be counted.
-        return (objs.size() > 0);
+        return SkipSqlPeer.doSelect(crit).size() > 0;
     }
 
     @Override

@@ -126,10 +126,9 @@ public abstract class BaseSummarize1Manager
         // not the manager's cache.
         Criteria crit =
             Summarize1Peer.buildSelectCriteria(om);
-        List<Summarize1> objs = Summarize1Peer.doSelect(crit);
         // Returns true for one or more matching rows and false for none. All matching rows are
         // fetched only to take the count.
-        return (objs.size() > 0);
+        return Summarize1Peer.doSelect(crit).size() > 0;
     }
 
     @Override

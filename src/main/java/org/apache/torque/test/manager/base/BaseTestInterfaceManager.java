@@ -125,10 +125,9 @@ public abstract class BaseTestInterfaceManager
         // the manager's cache.
         Criteria crit =
             IfcTablePeer.buildSelectCriteria(om);
-        List<IfcTable> objs = IfcTablePeer.doSelect(crit);
         // Gives true when the select returns at least one row and false on an empty list. Each
         // matching row is loaded only to be counted.
-        return (objs.size() > 0);
+        return IfcTablePeer.doSelect(crit).size() > 0;
     }
 
     @Override

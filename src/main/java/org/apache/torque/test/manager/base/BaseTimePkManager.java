@@ -127,10 +127,9 @@ public abstract class BaseTimePkManager
         // through the manager's cache.
         Criteria crit =
             TimePkPeer.buildSelectCriteria(om);
-        List<TimePk> objs = TimePkPeer.doSelect(crit);
         // Returns true for one or more matching rows and false on an empty result. Every match is
         // loaded just to be counted.
-        return (objs.size() > 0);
+        return TimePkPeer.doSelect(crit).size() > 0;
     }
 
     @Override

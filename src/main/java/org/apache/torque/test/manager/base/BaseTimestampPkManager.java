@@ -127,10 +127,9 @@ public abstract class BaseTimestampPkManager
         // TimestampPkPeer.doSelect, not the manager's cache.
         Criteria crit =
             TimestampPkPeer.buildSelectCriteria(om);
-        List<TimestampPk> objs = TimestampPkPeer.doSelect(crit);
         // Returns true when any row matches and false on an empty list. All matching rows are
         // fetched only to take their count.
-        return (objs.size() > 0);
+        return TimestampPkPeer.doSelect(crit).size() > 0;
     }
 
     @Override

@@ -126,10 +126,9 @@ public abstract class BaseTypesObjectManager
         // not the manager's cache.
         Criteria crit =
             TypesObjectPeer.buildSelectCriteria(om);
-        List<TypesObject> objs = TypesObjectPeer.doSelect(crit);
         // Returns true for one or more matching rows and false for none. Each matching row is
         // loaded only to be counted.
-        return (objs.size() > 0);
+        return TypesObjectPeer.doSelect(crit).size() > 0;
     }
 
     @Override
