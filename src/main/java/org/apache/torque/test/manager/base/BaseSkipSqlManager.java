@@ -136,7 +136,7 @@ public abstract class BaseSkipSqlManager
     {
         // Looks the object up through the peer by primary key. The @Override annotation makes the
         // build fail if the base-class signature changes.
-        return (SkipSql) SkipSqlPeer.retrieveByPK(id);
+        return SkipSqlPeer.retrieveByPK(id);
     }
 
     protected List<SkipSql> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
@@ -144,7 +144,7 @@ public abstract class BaseSkipSqlManager
         // The detour through the raw Collection is needed because a List<? extends ObjectKey<?>>
         // cannot be cast straight to Collection<ObjectKey<?>>. The cast is unchecked, and the same
         // list is passed on to the peer.
-        return (List<SkipSql>) SkipSqlPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return SkipSqlPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 }

@@ -136,7 +136,7 @@ public abstract class BaseSummarize1Manager
     {
         // Looks the object up through the peer by primary key. The @Override annotation keeps this
         // in step with the base-class signature at compile time.
-        return (Summarize1) Summarize1Peer.retrieveByPK(id);
+        return Summarize1Peer.retrieveByPK(id);
     }
 
     protected List<Summarize1> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
@@ -144,7 +144,7 @@ public abstract class BaseSummarize1Manager
         // The raw Collection in the middle is needed because generics are invariant: a List<?
         // extends ObjectKey<?>> will not cast directly to Collection<ObjectKey<?>>. The cast is
         // unchecked, and the ids list itself is handed to the peer.
-        return (List<Summarize1>) Summarize1Peer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return Summarize1Peer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 }

@@ -135,7 +135,7 @@ public abstract class BaseTestInterfaceManager
     {
         // Looks the object up through the peer by primary key. The @Override annotation makes a
         // base-class signature change a compile error.
-        return (IfcTable) IfcTablePeer.retrieveByPK(id);
+        return IfcTablePeer.retrieveByPK(id);
     }
 
     protected List<IfcTable> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
@@ -143,7 +143,7 @@ public abstract class BaseTestInterfaceManager
         // The cast passes through the raw Collection because List<? extends ObjectKey<?>> cannot
         // be cast straight to Collection<ObjectKey<?>>. It is unchecked, and the same list reaches
         // the peer.
-        return (List<IfcTable>) IfcTablePeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return IfcTablePeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 }

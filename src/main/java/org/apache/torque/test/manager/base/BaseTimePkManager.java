@@ -137,7 +137,7 @@ public abstract class BaseTimePkManager
     {
         // Looks the object up through the peer by primary key. The @Override annotation makes the
         // build fail if the base-class signature changes.
-        return (TimePk) TimePkPeer.retrieveByPK(id);
+        return TimePkPeer.retrieveByPK(id);
     }
 
     protected List<TimePk> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
@@ -145,7 +145,7 @@ public abstract class BaseTimePkManager
         // A List<? extends ObjectKey<?>> cannot be cast straight to Collection<ObjectKey<?>>,
         // hence the step through the raw Collection. The cast is unchecked, and the list itself is
         // passed on.
-        return (List<TimePk>) TimePkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return TimePkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 }

@@ -137,7 +137,7 @@ public abstract class BaseTimestampPkManager
     {
         // Looks the object up through the peer by primary key. The @Override annotation keeps this
         // in step with the base-class signature at compile time.
-        return (TimestampPk) TimestampPkPeer.retrieveByPK(id);
+        return TimestampPkPeer.retrieveByPK(id);
     }
 
     protected List<TimestampPk> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
@@ -145,7 +145,7 @@ public abstract class BaseTimestampPkManager
         // The raw Collection step is needed because generics are invariant: List<? extends
         // ObjectKey<?>> will not cast directly to Collection<ObjectKey<?>>. The cast is unchecked,
         // and the ids list goes to the peer as it is.
-        return (List<TimestampPk>) TimestampPkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return TimestampPkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 }

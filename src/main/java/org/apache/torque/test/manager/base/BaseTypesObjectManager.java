@@ -136,7 +136,7 @@ public abstract class BaseTypesObjectManager
     {
         // Looks the object up through the peer by primary key. The @Override annotation makes a
         // base-class signature change a compile error.
-        return (TypesObject) TypesObjectPeer.retrieveByPK(id);
+        return TypesObjectPeer.retrieveByPK(id);
     }
 
     protected List<TypesObject> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
@@ -144,7 +144,7 @@ public abstract class BaseTypesObjectManager
         // The cast passes through the raw Collection because List<? extends ObjectKey<?>> cannot
         // be cast straight to Collection<ObjectKey<?>>. It is unchecked, and the same list reaches
         // the peer.
-        return (List<TypesObject>) TypesObjectPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return TypesObjectPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
     }
 
 }
