@@ -380,9 +380,9 @@ public abstract class BaseDatePkManager
     protected List<DatePk> retrieveStoredOMs(List<? extends ObjectKey<?>> objectKeys)
     throws TorqueException
     {
-        // Generics are invariant, so List<? extends ObjectKey<?>> cannot be cast straight to
-        // Collection<ObjectKey<?>>. Going through the raw Collection compiles with an unchecked
+        // Generics are invariant, so List<? extends ObjectKey<?>> is not assignable to
+        // Collection<ObjectKey<?>>. The cast compiles with an unchecked
         // warning. The cast copies nothing, so the peer receives the caller's list itself.
-        return DatePkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) objectKeys);
+        return DatePkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) objectKeys);
     }
 }

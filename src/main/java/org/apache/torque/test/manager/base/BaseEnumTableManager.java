@@ -180,7 +180,7 @@ public abstract class BaseEnumTableManager
     protected List<EnumTable> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
-        // raw cast: the peer expects a Collection<ObjectKey<?>>
-        return EnumTablePeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        // unchecked cast: the peer expects a Collection<ObjectKey<?>>
+        return EnumTablePeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

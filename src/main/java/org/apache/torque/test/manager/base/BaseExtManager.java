@@ -177,7 +177,7 @@ public abstract class BaseExtManager
     protected List<Ext> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
-        // raw cast: the peer expects a Collection<ObjectKey<?>>
-        return ExtPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        // unchecked cast: the peer expects a Collection<ObjectKey<?>>
+        return ExtPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

@@ -177,7 +177,7 @@ public abstract class BaseExtextManager
     protected List<Extext> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
-        // raw cast: the peer expects a Collection<ObjectKey<?>>
-        return ExtextPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        // unchecked cast: the peer expects a Collection<ObjectKey<?>>
+        return ExtextPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

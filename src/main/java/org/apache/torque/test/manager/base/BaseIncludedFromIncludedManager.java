@@ -178,7 +178,7 @@ public abstract class BaseIncludedFromIncludedManager
     protected List<IncludedFromIncluded> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
-        // raw cast: the peer expects a Collection<ObjectKey<?>>
-        return IncludedFromIncludedPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        // unchecked cast: the peer expects a Collection<ObjectKey<?>>
+        return IncludedFromIncludedPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

@@ -177,7 +177,7 @@ public abstract class BaseIncludedManager
     protected List<Included> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
-        // raw cast: the peer expects a Collection<ObjectKey<?>>
-        return IncludedPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        // unchecked cast: the peer expects a Collection<ObjectKey<?>>
+        return IncludedPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

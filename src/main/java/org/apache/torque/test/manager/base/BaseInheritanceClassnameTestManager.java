@@ -178,7 +178,7 @@ public abstract class BaseInheritanceClassnameTestManager
     protected List<InheritanceClassnameTest> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
-        // raw cast: the peer expects a Collection<ObjectKey<?>>
-        return InheritanceClassnameTestPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        // unchecked cast: the peer expects a Collection<ObjectKey<?>>
+        return InheritanceClassnameTestPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

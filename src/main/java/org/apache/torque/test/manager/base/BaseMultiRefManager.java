@@ -382,9 +382,9 @@ public abstract class BaseMultiRefManager
     protected List<MultiRef> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
         throws TorqueException
     {
-        // Generics are invariant, so List<? extends ObjectKey<?>> cannot be cast straight to
-        // Collection<ObjectKey<?>>. Going through the raw Collection type makes the cast compile
+        // Generics are invariant, so List<? extends ObjectKey<?>> is not assignable to
+        // Collection<ObjectKey<?>>. The cast compiles
         // as an unchecked conversion. The same list object is passed on, not a copy.
-        return MultiRefPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return MultiRefPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

@@ -381,9 +381,9 @@ public abstract class BaseMultiRefSameTableManager
     protected List<MultiRefSameTable> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
         throws TorqueException
     {
-        // Java generics are invariant, so the wildcard list cannot be cast directly to
-        // Collection<ObjectKey<?>>. The intermediate raw Collection cast makes it compile as an
+        // Java generics are invariant, so the wildcard list is not assignable to
+        // Collection<ObjectKey<?>>. The cast compiles as an
         // unchecked conversion, and the same list instance reaches the peer.
-        return MultiRefSameTablePeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return MultiRefSameTablePeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

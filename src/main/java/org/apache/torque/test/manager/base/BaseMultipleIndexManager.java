@@ -381,9 +381,9 @@ public abstract class BaseMultipleIndexManager
     protected List<MultipleIndex> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
         throws TorqueException
     {
-        // Because generics are invariant, the wildcard list cannot be cast directly to
-        // Collection<ObjectKey<?>>. Casting through the raw Collection compiles as an unchecked
+        // Because generics are invariant, the wildcard list is not assignable to
+        // Collection<ObjectKey<?>>. The cast compiles as an unchecked
         // conversion and hands the same list to the peer without copying.
-        return MultipleIndexPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return MultipleIndexPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

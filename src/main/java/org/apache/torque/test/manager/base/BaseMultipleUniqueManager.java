@@ -379,9 +379,9 @@ public abstract class BaseMultipleUniqueManager
     protected List<MultipleUnique> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
         throws TorqueException
     {
-        // The wildcard list cannot be cast directly to Collection<ObjectKey<?>> because generics
-        // are invariant. The raw Collection step turns the cast into an unchecked conversion, and
+        // The wildcard list is not assignable to Collection<ObjectKey<?>> because generics
+        // are invariant. The cast is an unchecked conversion, and
         // the original list object is what the peer receives.
-        return MultipleUniquePeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return MultipleUniquePeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

@@ -380,9 +380,9 @@ public abstract class BaseNonPkOIntegerFkManager
     protected List<NonPkOIntegerFk> retrieveStoredOMs(List<? extends ObjectKey<?>> ids)
         throws TorqueException
     {
-        // Since generics are invariant, List<? extends ObjectKey<?>> cannot be cast straight to
-        // Collection<ObjectKey<?>>. The raw Collection cast in between makes it compile as an
+        // Since generics are invariant, List<? extends ObjectKey<?>> is not assignable to
+        // Collection<ObjectKey<?>>. The cast compiles as an
         // unchecked conversion. No copy is made, and the caller's list is what the peer gets.
-        return NonPkOIntegerFkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return NonPkOIntegerFkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

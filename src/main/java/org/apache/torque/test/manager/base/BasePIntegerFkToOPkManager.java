@@ -184,9 +184,9 @@ public abstract class BasePIntegerFkToOPkManager
             throws TorqueException
     {
         // A List<? extends ObjectKey<?>> cannot be passed directly where Collection<ObjectKey<?>>
-        // is expected, so it is cast through the raw Collection type. The cast is unchecked, and
+        // is expected, so it is cast to that type. The cast is unchecked, and
         // the same list object is passed on without being copied.
         return PIntegerFkToOPkPeer
-                .retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+                .retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

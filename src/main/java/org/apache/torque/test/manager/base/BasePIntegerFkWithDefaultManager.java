@@ -184,10 +184,10 @@ public abstract class BasePIntegerFkWithDefaultManager
     protected List<PIntegerFkWithDefault> retrieveStoredOMs(final List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
-        // The wildcard list is not assignable to Collection<ObjectKey<?>>, so it is passed through
-        // the raw Collection type. The cast is unchecked, and retrieveByObjectKeys receives this
+        // The wildcard list is not assignable to Collection<ObjectKey<?>>, so it is cast to
+        // that type. The cast is unchecked, and retrieveByObjectKeys receives this
         // same list rather than a copy.
         return PIntegerFkWithDefaultPeer
-                .retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+                .retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

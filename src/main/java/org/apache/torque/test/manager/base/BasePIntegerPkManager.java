@@ -183,10 +183,10 @@ public abstract class BasePIntegerPkManager
     protected List<PIntegerPk> retrieveStoredOMs(final List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
-        // The wildcard-typed list cannot be passed as Collection<ObjectKey<?>>, so it goes through
-        // the raw Collection type. The cast is unchecked, and the same list is handed over
+        // The wildcard-typed list cannot be passed as Collection<ObjectKey<?>>, so it is cast to
+        // that type. The cast is unchecked, and the same list is handed over
         // uncopied.
         return PIntegerPkPeer
-                .retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+                .retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

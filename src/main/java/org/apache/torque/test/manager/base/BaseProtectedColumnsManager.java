@@ -184,10 +184,10 @@ public abstract class BaseProtectedColumnsManager
     protected List<ProtectedColumns> retrieveStoredOMs(final List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
-        // Because the parameter is List<? extends ObjectKey<?>>, it is passed through the raw
-        // Collection type to fit Collection<ObjectKey<?>>. The cast is unchecked, and the list is
+        // Because the parameter is List<? extends ObjectKey<?>>, it is cast to
+        // fit Collection<ObjectKey<?>>. The cast is unchecked, and the list is
         // passed on as is, not copied.
         return ProtectedColumnsPeer
-                .retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+                .retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

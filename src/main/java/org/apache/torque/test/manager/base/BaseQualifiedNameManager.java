@@ -184,10 +184,10 @@ public abstract class BaseQualifiedNameManager
     protected List<QualifiedName> retrieveStoredOMs(final List<? extends ObjectKey<?>> ids)
             throws TorqueException
     {
-        // The wildcard list has to go through the raw Collection type to be accepted as
+        // The wildcard list has to be cast to be accepted as
         // Collection<ObjectKey<?>>. The cast is unchecked, and the same list reaches the peer
         // without a copy.
         return QualifiedNamePeer
-                .retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+                .retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

@@ -343,11 +343,11 @@ public abstract class BaseReferenceToExtSchemaManager
             throws TorqueException
     {
         // A List<? extends ObjectKey<?>> is not assignable to Collection<ObjectKey<?>> because
-        // generic types are invariant. The list is therefore cast through the raw Collection type,
+        // generic types are invariant. The list is therefore cast to that type,
         // which is unchecked and is why the warning is suppressed. The peer receives the same list
         // object, not a copy.
         return ReferenceToExtSchemaPeer.retrieveByObjectKeys(
-                (Collection<ObjectKey<?>>) (Collection) ids);
+                (Collection<ObjectKey<?>>) ids);
     }
 
 

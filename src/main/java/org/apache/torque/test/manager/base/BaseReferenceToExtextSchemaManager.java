@@ -344,11 +344,11 @@ public abstract class BaseReferenceToExtextSchemaManager
             throws TorqueException
     {
         // Generic types are invariant, so a List<? extends ObjectKey<?>> cannot be assigned to
-        // Collection<ObjectKey<?>>. The cast goes through the raw Collection type instead, which
+        // Collection<ObjectKey<?>>. The cast is made to that type instead, which
         // is unchecked and explains the suppressed warning. The peer gets the same list object,
         // not a copy.
         return ReferenceToExtextSchemaPeer.retrieveByObjectKeys(
-                (Collection<ObjectKey<?>>) (Collection) ids);
+                (Collection<ObjectKey<?>>) ids);
     }
 
 

@@ -343,10 +343,10 @@ public abstract class BaseReferenceToIncludedManager
             throws TorqueException
     {
         // Since generic types are invariant, a List<? extends ObjectKey<?>> is not a
-        // Collection<ObjectKey<?>>. The cast through the raw Collection type is unchecked, which
+        // Collection<ObjectKey<?>>. The cast to that type is unchecked, which
         // is why the warning is suppressed. The peer receives the same list object, not a copy.
         return ReferenceToIncludedPeer.retrieveByObjectKeys(
-                (Collection<ObjectKey<?>>) (Collection) ids);
+                (Collection<ObjectKey<?>>) ids);
     }
 
 

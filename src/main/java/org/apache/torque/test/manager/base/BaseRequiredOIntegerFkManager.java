@@ -344,11 +344,11 @@ public abstract class BaseRequiredOIntegerFkManager
             throws TorqueException
     {
         // Generic types are invariant, so a List<? extends ObjectKey<?>> cannot be assigned to
-        // Collection<ObjectKey<?>>. The list is cast through the raw Collection type instead,
+        // Collection<ObjectKey<?>>. The list is cast to that type instead,
         // which is unchecked and is why the warning is suppressed. The peer sees the same list
         // object, not a copy.
         return RequiredOIntegerFkPeer.retrieveByObjectKeys(
-                (Collection<ObjectKey<?>>) (Collection) ids);
+                (Collection<ObjectKey<?>>) ids);
     }
 
 

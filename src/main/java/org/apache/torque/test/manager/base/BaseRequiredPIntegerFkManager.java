@@ -341,11 +341,11 @@ public abstract class BaseRequiredPIntegerFkManager
             throws TorqueException
     {
         // A List<? extends ObjectKey<?>> is not assignable to Collection<ObjectKey<?>> because
-        // generic types are invariant. The list is cast through the raw Collection type, which is
+        // generic types are invariant. The list is cast to that type, which is
         // unchecked and is why the warning is suppressed. The peer receives the same list object,
         // not a copy.
         return RequiredPIntegerFkPeer.retrieveByObjectKeys(
-                (Collection<ObjectKey<?>>) (Collection) ids);
+                (Collection<ObjectKey<?>>) ids);
     }
 
 

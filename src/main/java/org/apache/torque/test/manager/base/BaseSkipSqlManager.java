@@ -141,10 +141,10 @@ public abstract class BaseSkipSqlManager
 
     protected List<SkipSql> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
     {
-        // The detour through the raw Collection is needed because a List<? extends ObjectKey<?>>
-        // cannot be cast straight to Collection<ObjectKey<?>>. The cast is unchecked, and the same
+        // The cast is needed because a List<? extends ObjectKey<?>>
+        // is not assignable to Collection<ObjectKey<?>>. The cast is unchecked, and the same
         // list is passed on to the peer.
-        return SkipSqlPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return SkipSqlPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 
 }

@@ -141,10 +141,10 @@ public abstract class BaseSummarize1Manager
 
     protected List<Summarize1> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
     {
-        // The raw Collection in the middle is needed because generics are invariant: a List<?
-        // extends ObjectKey<?>> will not cast directly to Collection<ObjectKey<?>>. The cast is
+        // The cast is needed because generics are invariant: a List<?
+        // extends ObjectKey<?>> is not assignable to Collection<ObjectKey<?>>. The cast is
         // unchecked, and the ids list itself is handed to the peer.
-        return Summarize1Peer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return Summarize1Peer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 
 }

@@ -140,10 +140,10 @@ public abstract class BaseTestInterfaceManager
 
     protected List<IfcTable> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
     {
-        // The cast passes through the raw Collection because List<? extends ObjectKey<?>> cannot
-        // be cast straight to Collection<ObjectKey<?>>. It is unchecked, and the same list reaches
+        // The cast is needed because List<? extends ObjectKey<?>> is not
+        // assignable to Collection<ObjectKey<?>>. It is unchecked, and the same list reaches
         // the peer.
-        return IfcTablePeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return IfcTablePeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 
 }

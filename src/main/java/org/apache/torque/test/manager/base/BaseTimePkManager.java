@@ -142,10 +142,10 @@ public abstract class BaseTimePkManager
 
     protected List<TimePk> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
     {
-        // A List<? extends ObjectKey<?>> cannot be cast straight to Collection<ObjectKey<?>>,
-        // hence the step through the raw Collection. The cast is unchecked, and the list itself is
+        // A List<? extends ObjectKey<?>> is not assignable to Collection<ObjectKey<?>>,
+        // hence the cast. The cast is unchecked, and the list itself is
         // passed on.
-        return TimePkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return TimePkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 
 }

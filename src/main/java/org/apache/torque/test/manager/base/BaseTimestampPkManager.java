@@ -142,10 +142,10 @@ public abstract class BaseTimestampPkManager
 
     protected List<TimestampPk> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
     {
-        // The raw Collection step is needed because generics are invariant: List<? extends
-        // ObjectKey<?>> will not cast directly to Collection<ObjectKey<?>>. The cast is unchecked,
+        // The cast is needed because generics are invariant: List<? extends
+        // ObjectKey<?>> is not assignable to Collection<ObjectKey<?>>. The cast is unchecked,
         // and the ids list goes to the peer as it is.
-        return TimestampPkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return TimestampPkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 
 }

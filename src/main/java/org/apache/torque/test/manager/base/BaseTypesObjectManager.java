@@ -141,10 +141,10 @@ public abstract class BaseTypesObjectManager
 
     protected List<TypesObject> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
     {
-        // The cast passes through the raw Collection because List<? extends ObjectKey<?>> cannot
-        // be cast straight to Collection<ObjectKey<?>>. It is unchecked, and the same list reaches
+        // The cast is needed because List<? extends ObjectKey<?>> is not
+        // assignable to Collection<ObjectKey<?>>. It is unchecked, and the same list reaches
         // the peer.
-        return TypesObjectPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) (Collection) ids);
+        return TypesObjectPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 
 }
