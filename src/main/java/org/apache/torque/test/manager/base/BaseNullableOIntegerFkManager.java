@@ -300,9 +300,9 @@ public abstract class BaseNullableOIntegerFkManager extends AbstractBaseManager<
     @SuppressWarnings("unchecked")
         protected List<NullableOIntegerFk> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
     {
-        // A List<? extends ObjectKey<?>> cannot be cast straight to Collection<ObjectKey<?>>, so
-        // the cast goes through the raw Collection type. Because generics are erased, nothing is
-        // checked at runtime and the same list object is passed on.
-        return NullableOIntegerFkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>)(Collection)ids);
+        // A List<? extends ObjectKey<?>> is not assignable to Collection<ObjectKey<?>>, hence the
+        // cast. Because generics are erased, nothing is checked at runtime and the same list
+        // object is passed on.
+        return NullableOIntegerFkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }

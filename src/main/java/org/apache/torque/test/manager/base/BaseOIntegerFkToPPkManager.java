@@ -300,9 +300,9 @@ public abstract class BaseOIntegerFkToPPkManager extends AbstractBaseManager<OIn
     @SuppressWarnings("unchecked")
         protected List<OIntegerFkToPPk> retrieveStoredOMs(List<? extends ObjectKey<?>> ids) throws TorqueException
     {
-        // A List<? extends ObjectKey<?>> cannot be cast straight to Collection<ObjectKey<?>>, so
-        // the cast goes through the raw Collection type. Because generics are erased, nothing is
-        // checked at runtime and the same list object is passed on.
-        return OIntegerFkToPPkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>)(Collection)ids);
+        // A List<? extends ObjectKey<?>> is not assignable to Collection<ObjectKey<?>>, hence the
+        // cast. Because generics are erased, nothing is checked at runtime and the same list
+        // object is passed on.
+        return OIntegerFkToPPkPeer.retrieveByObjectKeys((Collection<ObjectKey<?>>) ids);
     }
 }
