@@ -328,7 +328,7 @@ public abstract class BaseCompPkOtherFk
         if (this.aOIntegerPk == null && !Objects.equals(this.fk, null))
     	{
     		this.aOIntegerPk = OIntegerPkPeer
-    			.retrieveByPK((ObjectKey)SimpleKey.keyFor(this.fk));
+    			.retrieveByPK(SimpleKey.keyFor(this.fk));
     	}
     	return this.aOIntegerPk;
     }
@@ -350,7 +350,7 @@ public abstract class BaseCompPkOtherFk
         if (this.aOIntegerPk == null && !Objects.equals(this.fk, null))
     	{
     		this.aOIntegerPk = OIntegerPkPeer
-    			.retrieveByPK((ObjectKey)SimpleKey.keyFor(this.fk), connection);
+    			.retrieveByPK(SimpleKey.keyFor(this.fk), connection);
     	}
     	return this.aOIntegerPk;
     }    
