@@ -443,17 +443,17 @@ public abstract class BasePIntegerFkToOPkPeer
     /**
      * Method to do selects.
      *
-     * @param omPIntegerFkToOPk the data to populate the criteria with.
+     * @param pIntegerFkToOPk the data to populate the criteria with.
      *
      * @return List of matching objects.
      *
      * @throws TorqueException if any error occurred.
      */
-    public static List<PIntegerFkToOPk> doSelect(PIntegerFkToOPk omPIntegerFkToOPk)
+    public static List<PIntegerFkToOPk> doSelect(PIntegerFkToOPk pIntegerFkToOPk)
             throws TorqueException
     {
         return getPIntegerFkToOPkPeerImpl()
-            .doSelect(omPIntegerFkToOPk);
+            .doSelect(pIntegerFkToOPk);
     }
 
     /**
@@ -521,17 +521,17 @@ public abstract class BasePIntegerFkToOPkPeer
     /**
      * Selects a single object using the given object as a model.
      *
-     * @param omPIntegerFkToOPk the data to populate the criteria with.
+     * @param pIntegerFkToOPk the data to populate the criteria with.
      *
      * @return the matching object, or null if no object matches.
      *
      * @throws TorqueException if any error occurred.
      */
-    public static PIntegerFkToOPk doSelectSingleRecord(PIntegerFkToOPk omPIntegerFkToOPk)
+    public static PIntegerFkToOPk doSelectSingleRecord(PIntegerFkToOPk pIntegerFkToOPk)
             throws TorqueException
     {
         return (PIntegerFkToOPk) getPIntegerFkToOPkPeerImpl()
-            .doSelectSingleRecord(omPIntegerFkToOPk);
+            .doSelectSingleRecord(pIntegerFkToOPk);
     }
 
     /**
@@ -837,12 +837,12 @@ public abstract class BasePIntegerFkToOPkPeer
      */
     public static int executeStatement(
             final String statement,
-            String propName,
+            String dbName,
             List<JdbcTypedValue> values)
             throws TorqueException
     {
         return getPIntegerFkToOPkPeerImpl()
-            .executeStatement(statement, propName, values);
+            .executeStatement(statement, dbName, values);
     }
 
     /**
@@ -973,23 +973,23 @@ public abstract class BasePIntegerFkToOPkPeer
     /**
      * Deletes a Collection of PIntegerFkToOPk objects from the database.
      *
-     * @param pIntegerFkToOPkVector the PIntegerFkToOPk objects to delete.
+     * @param pIntegerFkToOPks the PIntegerFkToOPk objects to delete.
      *
      * @return The number of deleted rows.
      *
      * @throws TorqueException if a database error occurs.
      */
-    public static int doDelete(Collection<PIntegerFkToOPk> pIntegerFkToOPkVector)
+    public static int doDelete(Collection<PIntegerFkToOPk> pIntegerFkToOPks)
             throws TorqueException
     {
         return getPIntegerFkToOPkPeerImpl()
-            .doDelete(pIntegerFkToOPkVector);
+            .doDelete(pIntegerFkToOPks);
     }
 
     /**
      * Deletes a Collection of PIntegerFkToOPk objects from the database.
      *
-     * @param pIntegerFkToOPkVector the PIntegerFkToOPk objects to delete.
+     * @param pIntegerFkToOPks the PIntegerFkToOPk objects to delete.
      * @param connection A Connection.
      *
      * @return The number of deleted rows.
@@ -997,12 +997,12 @@ public abstract class BasePIntegerFkToOPkPeer
      * @throws TorqueException if a database error occurs.
      */
     public static int doDelete(
-            Collection<PIntegerFkToOPk> pIntegerFkToOPkVector,
+            Collection<PIntegerFkToOPk> pIntegerFkToOPks,
             Connection connection)
             throws TorqueException
     {
         return getPIntegerFkToOPkPeerImpl()
-            .doDelete(pIntegerFkToOPkVector, connection);
+            .doDelete(pIntegerFkToOPks, connection);
     }
 
     /**
@@ -1067,15 +1067,15 @@ public abstract class BasePIntegerFkToOPkPeer
     /**
      * Builds a criteria for the primary keys contained in the objects.
      *
-     * @param pIntegerFkToOPkVector the objects whose primary keys will be used.
+     * @param pIntegerFkToOPks the objects whose primary keys will be used.
      *
      * @return A criteria with the primary keys for all objects.
      */
     public static Criteria buildPkCriteria(
-            Collection<PIntegerFkToOPk> pIntegerFkToOPkVector)
+            Collection<PIntegerFkToOPk> pIntegerFkToOPks)
     {
         return getPIntegerFkToOPkPeerImpl()
-            .buildPkCriteria(pIntegerFkToOPkVector);
+            .buildPkCriteria(pIntegerFkToOPks);
     }
 
     /**
