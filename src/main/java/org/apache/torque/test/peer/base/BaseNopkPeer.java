@@ -151,9 +151,9 @@ public abstract class BaseNopkPeer
         // Always returns a fresh default instance. getNopkPeerImpl calls this method through
         // NopkPeer, so a same-named static method declared in NopkPeer hides this one and supplies
         // the replacement.
-        NopkPeerImpl results = new NopkPeerImpl();
+        NopkPeerImpl instance = new NopkPeerImpl();
 
-        return results;
+        return instance;
     }
 
     /** The NopkPeerImpl used in this class as a delegate */
