@@ -730,16 +730,16 @@ getSaveMethodInObjectFkPeerImpl().correctBooleans(columnValues);
     /**
      * Method to perform inserts based on a select query.
      *
-     * @param selectModifiers the columns to insert into.
+     * @param toInsertInto the columns to insert into.
      * @param selectCriteria the criteria selecting the values to insert.
      * @return the result of the insert.
      * @exception TorqueException Error performing the insert.
      */
-    public static int doInsert(Column[] selectModifiers, Criteria selectCriteria)
+    public static int doInsert(Column[] toInsertInto, Criteria selectCriteria)
     throws TorqueException
     {
         // The int result is the count reported for the insert, not a key.
-        return getSaveMethodInObjectFkPeerImpl().doInsert(selectModifiers, selectCriteria);
+        return getSaveMethodInObjectFkPeerImpl().doInsert(toInsertInto, selectCriteria);
     }
 
 /**
