@@ -175,16 +175,16 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
     /**
      * Inserts a normalized instance of SingleUnnamedUnique into
      * the database.
-     * @param value A SingleUnnamedUnique object.
+     * @param singleUnnamedUnique A SingleUnnamedUnique object.
      * @throws TorqueException Any exceptions caught during processing will be
      *         wrapped into an instance of TorqueException.
      */
-    public void doInsert(SingleUnnamedUnique value) throws TorqueException 
+    public void doInsert(SingleUnnamedUnique singleUnnamedUnique) throws TorqueException 
     {
         // store the primary key
-        value.setPrimaryKey(doInsert(buildColumnValues(value)));
-        value.setNew(false);
-        value.setModified(false);
+        singleUnnamedUnique.setPrimaryKey(doInsert(buildColumnValues(singleUnnamedUnique)));
+        singleUnnamedUnique.setNew(false);
+        singleUnnamedUnique.setModified(false);
     }
 
     /**
@@ -335,17 +335,17 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
     /**
      * Delete the rows represented by the given SingleUnnamedUnique collection.
 
-     * @param deleteValues A SingleUnnamedUnique Collection 
+     * @param singleUnnamedUniques A SingleUnnamedUnique Collection 
      * @return the number of deleted rows. 
      * @exception TorqueException if the deletion fails.
      */
-    public int doDelete(Collection<SingleUnnamedUnique> deleteValues)
+    public int doDelete(Collection<SingleUnnamedUnique> singleUnnamedUniques)
         throws TorqueException 
     {
         // Objects whose primary key is null are not part of the WHERE clause but are still marked
         // deleted below.
-        int result = doDelete(buildPkCriteria(deleteValues));
-        for (SingleUnnamedUnique value : deleteValues)
+        int result = doDelete(buildPkCriteria(singleUnnamedUniques));
+        for (SingleUnnamedUnique value : singleUnnamedUniques)
         {
         value.setDeleted(true);
         }
@@ -447,16 +447,16 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
     /**
      * Creates a criteria matching the given SingleUnnamedUnique collection.
 
-     * @param SingleUnnamedUniques A SingleUnnamedUnique collection, never null.
+     * @param singleUnnamedUniques A SingleUnnamedUnique collection, never null.
      * @return A Criteria, never null. The criteria has no table set
      * (it is database-independent).To use it on the db, the table has to be added
      * manually.
-     * @exception NullPointerException if SingleUnnamedUniques is null.
+     * @exception NullPointerException if singleUnnamedUniques is null.
      */
-    public Criteria buildPkCriteria(Collection<SingleUnnamedUnique> SingleUnnamedUniques)
+    public Criteria buildPkCriteria(Collection<SingleUnnamedUnique> singleUnnamedUniques)
     {
-        List<ObjectKey<?>> pks = new ArrayList<ObjectKey<?>>(SingleUnnamedUniques.size()); 
-        for (SingleUnnamedUnique value : SingleUnnamedUniques) 
+        List<ObjectKey<?>> pks = new ArrayList<ObjectKey<?>>(singleUnnamedUniques.size()); 
+        for (SingleUnnamedUnique value : singleUnnamedUniques) 
         {
             ObjectKey<?> pk = value.getPrimaryKey();
             // Null keys are skipped, so the criteria may hold fewer keys than the collection has
