@@ -392,15 +392,15 @@ public abstract class BaseRequiredOIntegerFkPeer
     /**
      * Method to do selects
      *
-     * @param vals Object containing values used to build the selection
+     * @param requiredOIntegerFk Object containing values used to build the selection
      *    Criteria.
      * @return List of selected Objects
      * @exception TorqueException Trouble performing the select.
      */
-    public static List<RequiredOIntegerFk> doSelect(RequiredOIntegerFk vals)
+    public static List<RequiredOIntegerFk> doSelect(RequiredOIntegerFk requiredOIntegerFk)
         throws TorqueException
     {
-        return getRequiredOIntegerFkPeerImpl().doSelect(vals);
+        return getRequiredOIntegerFkPeerImpl().doSelect(requiredOIntegerFk);
     }
 
     /**
@@ -509,10 +509,10 @@ public abstract class BaseRequiredOIntegerFkPeer
      * The single-argument update form takes only column values. Which rows it affects is decided
      * by the peer implementation.
      */
-    public static int doUpdate(ColumnValues criteria)
+    public static int doUpdate(ColumnValues columnValues)
         throws TorqueException
     {
-        return getRequiredOIntegerFkPeerImpl().doUpdate(criteria);
+        return getRequiredOIntegerFkPeerImpl().doUpdate(columnValues);
     }
 
     public static int doUpdate(ColumnValues criteria, Connection con)
@@ -522,12 +522,12 @@ public abstract class BaseRequiredOIntegerFkPeer
     }
 
     /**
-     * Here selectCriteria chooses the rows and updateCriteria holds the new values.
+     * Here selectCriteria chooses the rows and updateValues holds the new values.
      */
-    public static int doUpdate(Criteria selectCriteria, ColumnValues updateCriteria)
+    public static int doUpdate(Criteria selectCriteria, ColumnValues updateValues)
         throws TorqueException
     {
-        return getRequiredOIntegerFkPeerImpl().doUpdate(selectCriteria, updateCriteria);
+        return getRequiredOIntegerFkPeerImpl().doUpdate(selectCriteria, updateValues);
     }
 
     public static int doUpdate(Criteria selectCriteria, ColumnValues updateCriteria, Connection con)
@@ -655,29 +655,29 @@ public abstract class BaseRequiredOIntegerFkPeer
     /**
      * Method to perform delete based on a list of RequiredOIntegerFks.
      *
-     * @param vals List containing RequiredOIntegerFk objects.
+     * @param requiredOIntegerFks List containing RequiredOIntegerFk objects.
      * @return int Number of rows affected by delete.
      * @throws TorqueException if a Torque Error occurs
      */
-    public static int doDelete(Collection<RequiredOIntegerFk> vals)
+    public static int doDelete(Collection<RequiredOIntegerFk> requiredOIntegerFks)
             throws TorqueException
     {
         // The collection delete returns a single row count for all the objects passed in.
-        return getRequiredOIntegerFkPeerImpl().doDelete(vals);
+        return getRequiredOIntegerFkPeerImpl().doDelete(requiredOIntegerFks);
     }
 
     /**
      * Method to perform delete based on a list of RequiredOIntegerFks.
      *
-     * @param vals List containing RequiredOIntegerFk objects.
+     * @param requiredOIntegerFks List containing RequiredOIntegerFk objects.
      * @param con the connection to use
      * @return int Number of rows affected by delete.
      * @throws TorqueException if a Torque Error occurs
      */
-    public static int doDelete(Collection<RequiredOIntegerFk> vals, Connection con)
+    public static int doDelete(Collection<RequiredOIntegerFk> requiredOIntegerFks, Connection con)
             throws TorqueException
     {
-        return getRequiredOIntegerFkPeerImpl().doDelete(vals, con);
+        return getRequiredOIntegerFkPeerImpl().doDelete(requiredOIntegerFks, con);
     }
 
     /**
@@ -735,13 +735,13 @@ public abstract class BaseRequiredOIntegerFkPeer
      * columns are compared to the list of primary key values in the
      * list of objects.
      *
-     * @param pkList The list of primary key containing objects
+     * @param requiredOIntegerFks The list of primary key containing objects
      * @return the resulting Criteria
      */
-    public static Criteria buildPkCriteria(Collection<RequiredOIntegerFk> pkList)
+    public static Criteria buildPkCriteria(Collection<RequiredOIntegerFk> requiredOIntegerFks)
     {
         // Only the primary key values of the given objects are used to build this criteria.
-        return getRequiredOIntegerFkPeerImpl().buildPkCriteria(pkList);
+        return getRequiredOIntegerFkPeerImpl().buildPkCriteria(requiredOIntegerFks);
     }
 
     /**
