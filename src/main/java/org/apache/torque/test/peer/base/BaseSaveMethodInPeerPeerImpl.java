@@ -186,19 +186,19 @@ public abstract class BaseSaveMethodInPeerPeerImpl extends AbstractPeerImpl<Save
             // were never loaded or set are not touched by this save.
             if (toSave.isSaveMethodInPeerFksInitialized())
             {
-                for (SaveMethodInPeerFk collSaveMethodInPeerFks : toSave.getSaveMethodInPeerFks())
+                for (SaveMethodInPeerFk saveMethodInPeerFk : toSave.getSaveMethodInPeerFks())
                 {
                     // SaveMethodInPeerFk children are saved through their peer,
                     // SaveMethodInObjectFk children through their own save method. Both use this
                     // connection, so they share its transaction.
-                    SaveMethodInPeerFkPeer.save(collSaveMethodInPeerFks, con);
+                    SaveMethodInPeerFkPeer.save(saveMethodInPeerFk, con);
                 }
             }
             if (toSave.isSaveMethodInObjectFksInitialized())
             {
-                for (SaveMethodInObjectFk collSaveMethodInObjectFks : toSave.getSaveMethodInObjectFks())
+                for (SaveMethodInObjectFk saveMethodInObjectFk : toSave.getSaveMethodInObjectFks())
                 {
-                    collSaveMethodInObjectFks.save(con);
+                    saveMethodInObjectFk.save(con);
                 }
             }
         }
