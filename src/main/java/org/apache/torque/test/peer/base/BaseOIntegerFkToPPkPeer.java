@@ -395,7 +395,7 @@ public abstract class BaseOIntegerFkToPPkPeer
      * with the given RecordMapper.
      *
      * @param queryData A search narrowing query.
-     * @param rr Conversion from Record to the Java struct.
+     * @param recordMapper Conversion from Record to the Java struct.
      *
      * @return A List of the converted rows.
      *
@@ -404,10 +404,10 @@ public abstract class BaseOIntegerFkToPPkPeer
      *             rethrown wrapped into a TorqueException.
      */
     public static <T> List<T> doSelect(final Criteria queryData,
-        RecordMapper<T> rr)
+        RecordMapper<T> recordMapper)
             throws TorqueException
     {
-        return getOIntegerFkToPPkPeerImpl().doSelect(queryData, rr);
+        return getOIntegerFkToPPkPeerImpl().doSelect(queryData, recordMapper);
     }
 
     /**
