@@ -879,20 +879,20 @@ public abstract class BaseOIntegerPkPeer
     /**
      * Method to perform updates on the rows matching a Criteria.
      *
-     * @param existing     the criteria for the selection
+     * @param selectCriteria     the criteria for the selection
      * @param updateValues the values to set in the update
      * @param connection   the database connection to use.
      * @return the number of rows affected by the update
      * @throws TorqueException
      */
     public static int doUpdate(
-            Criteria existing,
+            Criteria selectCriteria,
             ColumnValues updateValues,
             final Connection connection)
                 throws TorqueException
     {
         // Criteria-based update run on the given connection.
-        return getOIntegerPkPeerImpl().doUpdate(existing, updateValues, connection);
+        return getOIntegerPkPeerImpl().doUpdate(selectCriteria, updateValues, connection);
     }
 
     /**
