@@ -245,16 +245,16 @@ public abstract class BaseMultipleIndexPeerImpl extends AbstractPeerImpl<Multipl
     /**
      * Builds a criteria using the primary keys of the given objects.
      *
-     * @param obj the objects from which the criteria should be built.
+     * @param objects the objects from which the criteria should be built.
      *
      * @return the criteria contructed using the primary key objects.
      */
-    public Criteria buildPkCriteria(Collection<MultipleIndex> obj) {
+    public Criteria buildPkCriteria(Collection<MultipleIndex> objects) {
         // Takes the primary key of each object in the collection's iteration order. Duplicate
         // objects give duplicate keys in the IN list.
         return
             buildCriteria(
-                obj.stream()
+                objects.stream()
                 .map(object -> object.getPrimaryKey())
                 .collect(Collectors.toList())
             );

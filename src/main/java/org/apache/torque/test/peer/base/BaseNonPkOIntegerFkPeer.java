@@ -1219,9 +1219,9 @@ public abstract class BaseNonPkOIntegerFkPeer
     /**
      * Builds a criteria to be used as a sub-query in the where-clause of another query.
      */
-    public static Criteria buildCriteria(Collection<ObjectKey<?>> objectKey)
+    public static Criteria buildCriteria(Collection<ObjectKey<?>> pks)
     {
-        return getNonPkOIntegerFkPeerImpl().buildCriteria(objectKey);
+        return getNonPkOIntegerFkPeerImpl().buildCriteria(pks);
     }
 
 

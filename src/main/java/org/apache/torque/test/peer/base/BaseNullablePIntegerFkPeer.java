@@ -772,14 +772,14 @@ TABLE.addForeignKey(foreignKeyMap);
 
     /** builds a criteria object from the given ObjectKey.
      *
-     * @param obj the ObjectKey for which the Criteria is built
+     * @param pk the ObjectKey for which the Criteria is built
      * @return criteria
      */
-    public static Criteria buildCriteria(ObjectKey<?> obj)
+    public static Criteria buildCriteria(ObjectKey<?> pk)
     {
         // Builds a key-only criteria for the table, unlike buildSelectCriteria, which uses all set
         // fields.
-        return getNullablePIntegerFkPeerImpl().buildCriteria(obj); 
+        return getNullablePIntegerFkPeerImpl().buildCriteria(pk); 
     }
 
     /** builds a criteria object from the given ObjectKeys.

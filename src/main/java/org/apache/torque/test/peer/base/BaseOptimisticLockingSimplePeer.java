@@ -1043,14 +1043,14 @@ public abstract class BaseOptimisticLockingSimplePeer
     /**
      * returns a Criteria for the given object key
      *
-     * @param pks column values for a primary key of the row
+     * @param pk column values for a primary key of the row
      * @return a Criteria for the given object key
      */
-    public static Criteria buildCriteria(final ObjectKey<?> pks)
+    public static Criteria buildCriteria(final ObjectKey<?> pk)
     {
         // ID is the only primary key column configured below, so the key refers to that column
         // alone.
-        return getOptimisticLockingSimplePeerImpl().buildCriteria(pks) ;
+        return getOptimisticLockingSimplePeerImpl().buildCriteria(pk) ;
     }
 
 

@@ -762,10 +762,10 @@ public abstract class BaseSecondMapInitPeer
      * builds a Criteria object containing the primary keys of the
      * given SecondMapInit objects.
      */
-    public static Criteria buildPkCriteria(Collection<SecondMapInit> secondMapInitsToDelete)
+    public static Criteria buildPkCriteria(Collection<SecondMapInit> secondMapInits)
     {
         // The Criteria matches the primary keys of all given objects.
-        return getSecondMapInitPeerImpl().buildPkCriteria(secondMapInitsToDelete);
+        return getSecondMapInitPeerImpl().buildPkCriteria(secondMapInits);
     }
 
     /**
