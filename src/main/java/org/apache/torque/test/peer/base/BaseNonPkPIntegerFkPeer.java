@@ -1057,16 +1057,16 @@ public abstract class BaseNonPkPIntegerFkPeer
 	 * Deletes all records which have the same primary key
 	 * as the passed objects.
 	 *
-	 * @param vec the List of objects whose primary keys will be used
+	 * @param nonPkPIntegerFks the List of objects whose primary keys will be used
 	 *        when deleting records
 	 *
 	 * @return the number of deleted records
 	 * @throws TorqueException if the delete fails
 	 */
-	public static int doDelete(Collection<NonPkPIntegerFk> vec)
+	public static int doDelete(Collection<NonPkPIntegerFk> nonPkPIntegerFks)
 	throws TorqueException
 	{
-		return getNonPkPIntegerFkPeerImpl().doDelete(vec);
+		return getNonPkPIntegerFkPeerImpl().doDelete(nonPkPIntegerFks);
 	}
 
 	/**
