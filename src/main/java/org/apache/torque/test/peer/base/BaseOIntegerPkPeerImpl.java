@@ -320,13 +320,11 @@ public abstract class BaseOIntegerPkPeerImpl extends AbstractPeerImpl<OIntegerPk
         // clause.
         if (!obj.isNew() || obj.getId() != null)
         {
-            // The second argument is a java.sql.Types code; 4 is INTEGER.
-            columnValues.put(OIntegerPkPeer.ID, new JdbcTypedValue(obj.getId(), 4));
+            columnValues.put(OIntegerPkPeer.ID, new JdbcTypedValue(obj.getId(), java.sql.Types.INTEGER));
         }
         // INTEGER_COLUMN is always written, also when its value is null.
-        columnValues.put(OIntegerPkPeer.INTEGER_COLUMN, new JdbcTypedValue(obj.getIntegerColumn(), 4));
-        // 12 is java.sql.Types.VARCHAR, used for NAME.
-        columnValues.put(OIntegerPkPeer.NAME, new JdbcTypedValue(obj.getName(), 12));
+        columnValues.put(OIntegerPkPeer.INTEGER_COLUMN, new JdbcTypedValue(obj.getIntegerColumn(), java.sql.Types.INTEGER));
+        columnValues.put(OIntegerPkPeer.NAME, new JdbcTypedValue(obj.getName(), java.sql.Types.VARCHAR));
 
         return columnValues;
     }
