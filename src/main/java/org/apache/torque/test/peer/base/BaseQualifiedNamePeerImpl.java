@@ -34,7 +34,7 @@ public abstract class BaseQualifiedNamePeerImpl
      * The serial version UID.
      */
     private static final long serialVersionUID =
-        (long)1715173095345L;
+        1715173095345L;
 
     /**
      * Default constructor.
@@ -291,7 +291,7 @@ public abstract class BaseQualifiedNamePeerImpl
             throw new NoRowsException("Failed to select a row.");
         }
 
-        return (QualifiedName)v;
+        return v;
     }
 
     /** @see org.apache.torque.util.AbstractPeerImpl
