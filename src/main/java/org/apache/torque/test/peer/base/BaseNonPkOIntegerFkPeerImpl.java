@@ -218,7 +218,7 @@ public abstract class BaseNonPkOIntegerFkPeerImpl
         Criteria criteria = buildCriteria(pk);
         // No matching row gives null here, which is turned into a NoRowsException. More than one
         // row is signalled through the declared TooManyRowsException.
-        NonPkOIntegerFk v = (NonPkOIntegerFk) doSelectSingleRecord(criteria, con);
+        NonPkOIntegerFk v = doSelectSingleRecord(criteria, con);
         if (v == null)
         {
             throw new NoRowsException("Failed to select a row.");
@@ -345,7 +345,7 @@ public abstract class BaseNonPkOIntegerFkPeerImpl
             // one instance collects all rows that reference it.
             for (int j = 0; j < result.size(); j++)
             {
-                NonPkOIntegerFk temp_obj1 = (NonPkOIntegerFk) result.get(j);
+                NonPkOIntegerFk temp_obj1 = result.get(j);
                 OIntegerPk temp_obj2 = temp_obj1.getOIntegerPk();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -485,7 +485,7 @@ public abstract class BaseNonPkOIntegerFkPeerImpl
                 // Each object gets its own copy, so objects sharing a foreign key never share one
                 // OIntegerPk instance. The key and the state flags are copied across explicitly so
                 // the copy carries the same state as the loaded object.
-                OIntegerPk referencedCopy = (OIntegerPk) referenced.copy(false);
+                OIntegerPk referencedCopy = referenced.copy(false);
                 referencedCopy.setPrimaryKey(referenced.getPrimaryKey());
                 referencedCopy.setModified(referenced.isModified());
                 referencedCopy.setNew(referenced.isNew());
