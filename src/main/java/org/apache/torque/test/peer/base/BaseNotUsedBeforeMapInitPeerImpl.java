@@ -563,7 +563,7 @@ public abstract class BaseNotUsedBeforeMapInitPeerImpl extends AbstractPeerImpl<
         correctBooleans(criteria);
 
         List<NotUsedBeforeMapInit> result = new ArrayList<>();
-        List<List<Object>> rawResult = (List<List<Object>>) doSelect(criteria, compositeMapper, conn);
+        List<List<Object>> rawResult = doSelect(criteria, compositeMapper, conn);
 
         for (List<Object> rawResultRow : rawResult)
         {
