@@ -963,10 +963,8 @@ public abstract class BaseNullableOIntegerFkPeerImpl extends AbstractPeerImpl<Nu
 
         List<NullableOIntegerFk> result = new ArrayList<>();
         // Each raw row holds one object per mapper, in the order the mappers were added. Index 0
-        // is the NullableOIntegerFk and index 1 is the OIntegerPk. The raw RecordMapper cast is
-        // needed because the composite mapper yields List<Object> rows rather than
-        // NullableOIntegerFk.
-        List<List<Object>> rawResult = doSelect(criteria, (RecordMapper) compositeMapper, conn);
+        // is the NullableOIntegerFk and index 1 is the OIntegerPk.
+        List<List<Object>> rawResult = doSelect(criteria, compositeMapper, conn);
         for (List<Object> rawResultRow : rawResult)
         {
             NullableOIntegerFk obj1 = (NullableOIntegerFk) rawResultRow.get(0);
