@@ -1002,9 +1002,7 @@ public abstract class BaseSaveMethodInPeerFkPeerImpl extends AbstractPeerImpl<Sa
         criteria.addJoin(SaveMethodInPeerFkPeer.SAVE_METHOD_IN_PEER_ID, SaveMethodInPeerPeer.ID);
         correctBooleans(criteria);
         List<SaveMethodInPeerFk> result = new ArrayList<SaveMethodInPeerFk>();
-        // The raw cast is needed because the composite mapper produces a list of objects per row
-        // instead of a single SaveMethodInPeerFk.
-        List<List<Object>> rawResult = doSelect(criteria, (RecordMapper) compositeMapper, conn);
+        List<List<Object>> rawResult = doSelect(criteria, compositeMapper, conn);
         for (List<Object> rawResultRow : rawResult)
         {
             // Index 0 and index 1 follow the order in which the mappers were added to the
@@ -1017,7 +1015,7 @@ public abstract class BaseSaveMethodInPeerFkPeerImpl extends AbstractPeerImpl<Sa
             // object with that key.
             for (int j = 0; j < result.size(); j++)
             {
-                SaveMethodInPeerFk temp_obj1 = (SaveMethodInPeerFk)result.get(j);
+                SaveMethodInPeerFk temp_obj1 = result.get(j);
                 SaveMethodInPeer temp_obj2 = temp_obj1.getSaveMethodInPeer();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
