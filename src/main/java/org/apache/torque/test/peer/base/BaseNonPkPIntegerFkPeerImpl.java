@@ -733,7 +733,7 @@ criteria.and(NonPkPIntegerFkPeer.NAME, obj.getName());
        }
        else
        {
-           return (NonPkPIntegerFk)results.get(0);
+           return results.get(0);
        }
     }
 

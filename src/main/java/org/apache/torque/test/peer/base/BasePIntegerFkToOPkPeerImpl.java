@@ -480,7 +480,7 @@ public abstract class BasePIntegerFkToOPkPeerImpl
             boolean newObject = true;
             for (int j = 0; j < result.size(); j++)
             {
-                PIntegerFkToOPk temp_obj1 = (PIntegerFkToOPk)result.get(j);
+                PIntegerFkToOPk temp_obj1 = result.get(j);
                 OIntegerPk temp_obj2 = temp_obj1.getOIntegerPk();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {

@@ -387,7 +387,7 @@ public abstract class BaseReferenceToIncludedPeerImpl extends AbstractPeerImpl<R
             throws TorqueException, NoRowsException, TooManyRowsException
     {
         Criteria criteria = buildCriteria(pk);
-        ReferenceToIncluded v = (ReferenceToIncluded) doSelectSingleRecord(criteria, con);
+        ReferenceToIncluded v = doSelectSingleRecord(criteria, con);
         // No row gives NoRowsException. More than one row is reported by doSelectSingleRecord as
         // TooManyRowsException.
         if (v == null)
@@ -572,7 +572,7 @@ public abstract class BaseReferenceToIncludedPeerImpl extends AbstractPeerImpl<R
             // Included instance then gets no back-reference.
             for (int j=0; j < result.size(); j++)
             {
-                ReferenceToIncluded temp_obj1 = (ReferenceToIncluded)result.get(j);
+                ReferenceToIncluded temp_obj1 = result.get(j);
                 Included temp_obj2 = temp_obj1.getIncluded();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
@@ -654,7 +654,7 @@ public abstract class BaseReferenceToIncludedPeerImpl extends AbstractPeerImpl<R
             // key are attached to the instance from the first such row.
             for (int j=0; j < result.size(); j++)
             {
-                ReferenceToIncluded temp_obj1 = (ReferenceToIncluded)result.get(j);
+                ReferenceToIncluded temp_obj1 = result.get(j);
                 IncludedFromIncluded temp_obj2 = temp_obj1.getIncludedFromIncluded();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {

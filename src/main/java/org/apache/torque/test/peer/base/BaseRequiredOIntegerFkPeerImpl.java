@@ -501,7 +501,7 @@ public abstract class BaseRequiredOIntegerFkPeerImpl
 			boolean newObject = true;
 			for (int j = 0; j < result.size(); j++)
 			{
-				RequiredOIntegerFk temp_obj1 = (RequiredOIntegerFk)result.get(j);
+				RequiredOIntegerFk temp_obj1 = result.get(j);
 				OIntegerPk temp_obj2 = temp_obj1.getOIntegerPk();
 				if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
 				{

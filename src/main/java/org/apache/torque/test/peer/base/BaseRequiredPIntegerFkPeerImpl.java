@@ -480,7 +480,7 @@ public abstract class BaseRequiredPIntegerFkPeerImpl
             boolean newObject = true;
             for (int j = 0; j < result.size(); j++)
             {
-                RequiredPIntegerFk temp_obj1 = (RequiredPIntegerFk)result.get(j);
+                RequiredPIntegerFk temp_obj1 = result.get(j);
                 PIntegerPk temp_obj2 = temp_obj1.getPIntegerPk();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
