@@ -336,9 +336,9 @@ public abstract class BaseMultipleIndexPeerImpl extends AbstractPeerImpl<Multipl
     public MultipleIndex retrieveByPK(int pk)
             throws TorqueException, NoRowsException,
             TooManyRowsException {
-        // The raw cast makes this call the ObjectKey overload, which does the select, instead of
+        // The key type makes this call the ObjectKey overload, which does the select, instead of
         // resolving back to the int overload.
-        return retrieveByPK((ObjectKey)SimpleKey.keyFor(pk)
+        return retrieveByPK(SimpleKey.keyFor(pk)
                     );
     }
 
@@ -358,7 +358,7 @@ public abstract class BaseMultipleIndexPeerImpl extends AbstractPeerImpl<Multipl
     public MultipleIndex retrieveByPK(int pk, Connection con)
             throws TorqueException, NoRowsException,
             TooManyRowsException {
-        return retrieveByPK((ObjectKey)SimpleKey.keyFor(pk), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**

@@ -263,7 +263,7 @@ public abstract class BaseOIntegerFkWithDefaultPeerImpl
     public OIntegerFkWithDefault retrieveByPK(Integer pk)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK((ObjectKey<?>) SimpleKey.keyFor(pk));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -275,7 +275,7 @@ public abstract class BaseOIntegerFkWithDefaultPeerImpl
     public OIntegerFkWithDefault retrieveByPK(Integer pk, Connection con)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK((ObjectKey<?>) SimpleKey.keyFor(pk), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**

@@ -1258,7 +1258,7 @@ public abstract class BaseOIntegerPkPeerImpl extends AbstractPeerImpl<OIntegerPk
             // This relation references INTEGER_COLUMN, not ID, so the local key is built from
             // getIntegerColumn. Parents sharing one INTEGER_COLUMN value share one key and all
             // receive the same rows.
-            ObjectKey<?> localKey = (ObjectKey<?>)SimpleKey.keyFor(currentOIntegerPk.getIntegerColumn());
+            ObjectKey<?> localKey = SimpleKey.keyFor(currentOIntegerPk.getIntegerColumn());
             localKeySet.add(localKey);
         }
 
@@ -1308,7 +1308,7 @@ public abstract class BaseOIntegerPkPeerImpl extends AbstractPeerImpl<OIntegerPk
 
             // The lookup key must be built exactly as at the extraction step, or no group would
             // match.
-            ObjectKey<?> localKey = (ObjectKey<?>)SimpleKey.keyFor(objectToFill.getIntegerColumn());
+            ObjectKey<?> localKey = SimpleKey.keyFor(objectToFill.getIntegerColumn());
             List<NonPkOIntegerFk> referencingList = fkToNonPkOIntegerFkMap.get(localKey);
             if (referencingList == null)
             {
@@ -3201,7 +3201,7 @@ public abstract class BaseOIntegerPkPeerImpl extends AbstractPeerImpl<OIntegerPk
         // The parent side of this relation is INTEGER_COLUMN, so rows are looked up and deleted by
         // that value. Every parent with the same INTEGER_COLUMN value shares those rows, and this
         // call can delete rows another such parent listed.
-        ObjectKey<?> localKey = (ObjectKey<?>)SimpleKey.keyFor(toLinkTo.getIntegerColumn());
+        ObjectKey<?> localKey = SimpleKey.keyFor(toLinkTo.getIntegerColumn());
 
         // Note that the criteria contains the reference
         // to the local object, to avoid deletion of

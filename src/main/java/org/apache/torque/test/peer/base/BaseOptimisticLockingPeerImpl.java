@@ -448,7 +448,7 @@ public abstract class BaseOptimisticLockingPeerImpl
     {
         // Wraps the int in a key and delegates to the ObjectKey variant, which opens its own
         // transaction.
-        return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -468,7 +468,7 @@ public abstract class BaseOptimisticLockingPeerImpl
             Connection con)
             throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**

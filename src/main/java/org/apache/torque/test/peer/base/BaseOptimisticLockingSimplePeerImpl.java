@@ -441,8 +441,8 @@ public abstract class BaseOptimisticLockingSimplePeerImpl extends AbstractPeerIm
     public OptimisticLockingSimple retrieveByPK(int pk)
             throws TorqueException, NoRowsException, TooManyRowsException
     {
-        // The cast makes the call resolve to the ObjectKey overload instead of this int overload.
-        return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk));
+        // The key makes the call resolve to the ObjectKey overload instead of this int overload.
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -461,7 +461,7 @@ public abstract class BaseOptimisticLockingSimplePeerImpl extends AbstractPeerIm
     public OptimisticLockingSimple retrieveByPK(int pk, Connection con)
             throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**

@@ -337,7 +337,7 @@ public abstract class BaseOptionTablePeerImpl extends AbstractPeerImpl<OptionTab
             throws TorqueException, NoRowsException, TooManyRowsException
     {
         // This delegates to the ObjectKey overload, which opens and commits its own transaction.
-        return retrieveByPK((ObjectKey<?>) SimpleKey.keyFor(pk));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -357,7 +357,7 @@ public abstract class BaseOptionTablePeerImpl extends AbstractPeerImpl<OptionTab
             Connection con)
             throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK((ObjectKey<?>)SimpleKey.keyFor(pk), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     public OptionTable retrieveByPK(ObjectKey<?> pk)

@@ -264,8 +264,8 @@ public abstract class BasePIntegerPkPeerImpl
     public PIntegerPk retrieveByPK(int pk)
     throws TorqueException, NoRowsException, TooManyRowsException
     {
-        // The cast makes the call resolve to the ObjectKey overload, not back to an int overload.
-        return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk));
+        // The key makes the call resolve to the ObjectKey overload, not back to an int overload.
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -274,8 +274,8 @@ public abstract class BasePIntegerPkPeerImpl
     public PIntegerPk retrieveByPK(int pk, Connection con)
     throws TorqueException, NoRowsException, TooManyRowsException
     {
-        // The cast makes the call resolve to the ObjectKey overload, not back to an int overload.
-        return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk), con);
+        // The key makes the call resolve to the ObjectKey overload, not back to an int overload.
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**

@@ -413,9 +413,9 @@ public abstract class BaseSaveMethodInPeerPeerImpl extends AbstractPeerImpl<Save
     public SaveMethodInPeer retrieveByPK(Integer pk)
     throws TorqueException, NoRowsException, TooManyRowsException
     {
-        // The cast makes the call resolve to the ObjectKey overload, which opens its own
+        // The key makes the call resolve to the ObjectKey overload, which opens its own
         // transaction.
-        return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -434,7 +434,7 @@ public abstract class BaseSaveMethodInPeerPeerImpl extends AbstractPeerImpl<Save
     public SaveMethodInPeer retrieveByPK(Integer pk, Connection con)
     throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
     
     /**

@@ -266,7 +266,7 @@ public abstract class BaseSingleUnnamedIndexPeerImpl extends AbstractPeerImpl<Si
     {
         // Wraps the int in a key and delegates, so both overloads share the same lookup and the
         // same exceptions.
-        return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -290,7 +290,7 @@ public abstract class BaseSingleUnnamedIndexPeerImpl extends AbstractPeerImpl<Si
     public SingleUnnamedIndex retrieveByPK(int pk, Connection con)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK((ObjectKey) SimpleKey.keyFor(pk), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**

@@ -332,9 +332,9 @@ public abstract class BaseSkipSqlPeerImpl
             org.apache.torque.NoRowsException,
             org.apache.torque.TooManyRowsException
     {
-        // The int is wrapped as a key, and the cast selects the ObjectKey overload instead of this
+        // The int is wrapped as a key, which selects the ObjectKey overload instead of this
         // int overload.
-        return retrieveByPK((org.apache.torque.om.ObjectKey<?>) org.apache.torque.om.SimpleKey.keyFor(pk));
+        return retrieveByPK(org.apache.torque.om.SimpleKey.keyFor(pk));
     }
 
     /**
@@ -355,7 +355,7 @@ public abstract class BaseSkipSqlPeerImpl
     {
         // Same wrapping as above; the given connection is passed through, so no transaction is
         // begun here.
-        return retrieveByPK((org.apache.torque.om.ObjectKey<?>) org.apache.torque.om.SimpleKey.keyFor(pk), con);
+        return retrieveByPK(org.apache.torque.om.SimpleKey.keyFor(pk), con);
     }
 
     /**
