@@ -401,8 +401,7 @@ public abstract class BaseMultipleUniquePeer
            doSelectSingleRecord(Criteria criteria)
             throws TorqueException
     {
-        // The value returned by the impl is cast to MultipleUnique before it is handed back.
-        return (MultipleUnique) getMultipleUniquePeerImpl()
+        return getMultipleUniquePeerImpl()
                 .doSelectSingleRecord(criteria);
     }
 
@@ -413,7 +412,7 @@ public abstract class BaseMultipleUniquePeer
            doSelectSingleRecord(Criteria criteria, Connection connection)
             throws TorqueException
     {
-        return (MultipleUnique) getMultipleUniquePeerImpl()
+        return getMultipleUniquePeerImpl()
                 .doSelectSingleRecord(criteria, connection);
     }
 
@@ -445,7 +444,7 @@ public abstract class BaseMultipleUniquePeer
            doSelectSingleRecord(MultipleUnique obj)
             throws TorqueException
     {
-        return (MultipleUnique) getMultipleUniquePeerImpl()
+        return getMultipleUniquePeerImpl()
                 .doSelectSingleRecord(obj);
     }
 

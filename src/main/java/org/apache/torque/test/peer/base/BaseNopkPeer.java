@@ -465,7 +465,7 @@ public abstract class BaseNopkPeer
                                              RecordMapper<T> recordMapper)
         throws TorqueException
     {
-        return (T)getNopkPeerImpl().doSelectSingleRecord(criteria, recordMapper);
+        return getNopkPeerImpl().doSelectSingleRecord(criteria, recordMapper);
     }
 
     /**
@@ -485,7 +485,7 @@ public abstract class BaseNopkPeer
                                              Connection con)
         throws TorqueException
     {
-        return (T)getNopkPeerImpl().doSelectSingleRecord(criteria, recordMapper, con);
+        return getNopkPeerImpl().doSelectSingleRecord(criteria, recordMapper, con);
     }
 
     /**

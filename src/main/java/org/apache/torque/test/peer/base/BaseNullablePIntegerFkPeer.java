@@ -397,8 +397,7 @@ TABLE.addForeignKey(foreignKeyMap);
     public static NullablePIntegerFk doSelectSingleRecord(Criteria criteria)
             throws TorqueException 
     {
-        // The impl result is cast to NullablePIntegerFk.
-        return (NullablePIntegerFk) getNullablePIntegerFkPeerImpl().doSelectSingleRecord(criteria); 
+        return getNullablePIntegerFkPeerImpl().doSelectSingleRecord(criteria); 
 
     }
 
@@ -417,7 +416,7 @@ TABLE.addForeignKey(foreignKeyMap);
             Connection connection)
             throws TorqueException 
     {
-        return (NullablePIntegerFk) getNullablePIntegerFkPeerImpl().doSelectSingleRecord(criteria, connection); 
+        return getNullablePIntegerFkPeerImpl().doSelectSingleRecord(criteria, connection); 
 
     }
 
@@ -441,21 +440,19 @@ TABLE.addForeignKey(foreignKeyMap);
             RecordMapper<T> mappingFunction)
             throws TorqueException
     {
-        // This is an unchecked cast to T. Its correctness rests on mappingFunction producing T.
-        return (T) getNullablePIntegerFkPeerImpl().doSelectSingleRecord(criteria, mappingFunction); 
+        return getNullablePIntegerFkPeerImpl().doSelectSingleRecord(criteria, mappingFunction); 
 
     }
 
     /**
-     * Single-record select mapped by recordMapper, using the given connection. The result is cast
-     * to T unchecked.
+     * Single-record select mapped by recordMapper, using the given connection.
      */
     public  static <T> T doSelectSingleRecord(Criteria criteria,
             RecordMapper<T> recordMapper,
             Connection connection)
             throws TorqueException
     {
-        return (T) getNullablePIntegerFkPeerImpl().doSelectSingleRecord(criteria, recordMapper, connection); 
+        return getNullablePIntegerFkPeerImpl().doSelectSingleRecord(criteria, recordMapper, connection); 
 
     }
 
@@ -465,7 +462,7 @@ TABLE.addForeignKey(foreignKeyMap);
     {
         // Selects by the values of the given object, not only by its key, and expects one matching
         // row.
-        return (NullablePIntegerFk) getNullablePIntegerFkPeerImpl().doSelectSingleRecord(obj); 
+        return getNullablePIntegerFkPeerImpl().doSelectSingleRecord(obj); 
 
     }
 

@@ -474,9 +474,7 @@ public abstract class BaseOIntegerFkWithDefaultPeer
      */
     public static OIntegerFkWithDefault doSelectSingleRecord(Criteria criteria) throws TorqueException
     {
-        // The impl's result is cast to this table's object type. A result of a different type
-        // would raise a ClassCastException here.
-        return (OIntegerFkWithDefault)getOIntegerFkWithDefaultPeerImpl().doSelectSingleRecord(criteria);
+        return getOIntegerFkWithDefaultPeerImpl().doSelectSingleRecord(criteria);
     }
 
     /**
@@ -491,7 +489,7 @@ public abstract class BaseOIntegerFkWithDefaultPeer
      */
     public static OIntegerFkWithDefault doSelectSingleRecord(Criteria criteria, Connection con) throws TorqueException
     {
-        return (OIntegerFkWithDefault)getOIntegerFkWithDefaultPeerImpl().doSelectSingleRecord(criteria, con);
+        return getOIntegerFkWithDefaultPeerImpl().doSelectSingleRecord(criteria, con);
     }
 
     /**
@@ -505,9 +503,7 @@ public abstract class BaseOIntegerFkWithDefaultPeer
      */
     public static <T> T doSelectSingleRecord(Criteria criteria, RecordMapper<T> recordMapper) throws TorqueException
     {
-        // Because of erasure, this cast to T is unchecked. A mismatch between the mapper's type
-        // and T does not fail here; it fails later, where the caller uses the value.
-        return (T)getOIntegerFkWithDefaultPeerImpl().doSelectSingleRecord(criteria, recordMapper);
+        return getOIntegerFkWithDefaultPeerImpl().doSelectSingleRecord(criteria, recordMapper);
     }
 
     /**
@@ -523,8 +519,7 @@ public abstract class BaseOIntegerFkWithDefaultPeer
      */
     public static <T> T doSelectSingleRecord(Criteria criteria, RecordMapper<T> recordMapper, Connection con) throws TorqueException
     {
-        // This cast is unchecked, like the one above.
-        return (T)getOIntegerFkWithDefaultPeerImpl().doSelectSingleRecord(criteria, recordMapper, con);
+        return getOIntegerFkWithDefaultPeerImpl().doSelectSingleRecord(criteria, recordMapper, con);
     }
 
     /**
@@ -537,7 +532,7 @@ public abstract class BaseOIntegerFkWithDefaultPeer
      */
     public static OIntegerFkWithDefault doSelectSingleRecord(OIntegerFkWithDefault oIntegerFkWithDefault) throws TorqueException
     {
-        return (OIntegerFkWithDefault)getOIntegerFkWithDefaultPeerImpl().doSelectSingleRecord(oIntegerFkWithDefault);
+        return getOIntegerFkWithDefaultPeerImpl().doSelectSingleRecord(oIntegerFkWithDefault);
     }
 
     /**

@@ -350,9 +350,7 @@ public abstract class BaseOptimisticLockingPeer
             Criteria criteria)
         throws TorqueException
     {          
-        // The implementation's result is cast to OptimisticLocking, so these static methods keep
-        // the data object type in their signatures.
-        return (org.apache.torque.test.dbobject.OptimisticLocking) getOptimisticLockingPeerImpl().doSelectSingleRecord(criteria);             
+        return getOptimisticLockingPeerImpl().doSelectSingleRecord(criteria);             
     }
 
     /** @see org.apache.torque.util.BasePeer#doSelectSingleRecord(Criteria, Connection) */  
@@ -360,7 +358,7 @@ public abstract class BaseOptimisticLockingPeer
              Criteria criteria, Connection connection)
         throws TorqueException
     {          
-        return (org.apache.torque.test.dbobject.OptimisticLocking) getOptimisticLockingPeerImpl().doSelectSingleRecord(criteria, connection);             
+        return getOptimisticLockingPeerImpl().doSelectSingleRecord(criteria, connection);             
     }
 
     /** @see org.apache.torque.util.BasePeer#doSelectSingleRecord(Criteria, RecordMapper) */  
@@ -368,10 +366,7 @@ public abstract class BaseOptimisticLockingPeer
              Criteria criteria, RecordMapper<T> recordMapper)
         throws TorqueException
     {          
-        // This cast to T is unchecked and always succeeds at run time. A mismatch between the
-        // RecordMapper's type and the caller's expected type shows up later, as a
-        // ClassCastException where the result is used.
-        return (T) getOptimisticLockingPeerImpl().doSelectSingleRecord(criteria, recordMapper);             
+        return getOptimisticLockingPeerImpl().doSelectSingleRecord(criteria, recordMapper);             
     }
 
     /** @see org.apache.torque.util.BasePeer#doSelectSingleRecord(Criteria, RecordMapper, Connection) */  
@@ -379,7 +374,7 @@ public abstract class BaseOptimisticLockingPeer
              Criteria criteria, RecordMapper<T> recordMapper, Connection connection)
         throws TorqueException
     {          
-        return (T) getOptimisticLockingPeerImpl().doSelectSingleRecord(criteria, recordMapper, connection);             
+        return getOptimisticLockingPeerImpl().doSelectSingleRecord(criteria, recordMapper, connection);             
     }
 
     /** @see org.apache.torque.util.BasePeer#doSelectSingleRecord(Om) */  
@@ -387,13 +382,13 @@ public abstract class BaseOptimisticLockingPeer
             org.apache.torque.test.dbobject.OptimisticLocking obj)
         throws TorqueException
     {          
-        return (org.apache.torque.test.dbobject.OptimisticLocking) getOptimisticLockingPeerImpl().doSelectSingleRecord(obj);             
+        return getOptimisticLockingPeerImpl().doSelectSingleRecord(obj);             
     }
 
     /** @see org.apache.torque.util.BasePeer#getDbObjectInstance() */  
     public static org.apache.torque.test.dbobject.OptimisticLocking getDbObjectInstance()
     {          
-        return (org.apache.torque.test.dbobject.OptimisticLocking)getOptimisticLockingPeerImpl().getDbObjectInstance();             
+        return getOptimisticLockingPeerImpl().getDbObjectInstance();             
     }
 
     /** @see org.apache.torque.util.BasePeer#doInsert(ColumnValues) */  

@@ -371,9 +371,7 @@ public abstract class BaseOptimisticLockingSimplePeer
     public static OptimisticLockingSimple doSelectSingleRecord(final Criteria criteria)
             throws TorqueException
     {
-        // The cast narrows the return type of the impl method. A result of another class would
-        // fail here with a ClassCastException rather than later in the caller.
-        return (OptimisticLockingSimple)getOptimisticLockingSimplePeerImpl().doSelectSingleRecord(criteria) ;
+        return getOptimisticLockingSimplePeerImpl().doSelectSingleRecord(criteria) ;
     }
 
 
@@ -397,8 +395,7 @@ public abstract class BaseOptimisticLockingSimplePeer
     public static OptimisticLockingSimple doSelectSingleRecord(final Criteria criteria, final Connection con)
             throws TorqueException
     {
-        // Same narrowing cast as the overload without a connection.
-        return (OptimisticLockingSimple)getOptimisticLockingSimplePeerImpl().doSelectSingleRecord(criteria, con) ;
+        return getOptimisticLockingSimplePeerImpl().doSelectSingleRecord(criteria, con) ;
     }
 
 
@@ -476,8 +473,7 @@ public abstract class BaseOptimisticLockingSimplePeer
     public static OptimisticLockingSimple doSelectSingleRecord(final OptimisticLockingSimple obj)
             throws TorqueException
     {
-        // Same narrowing cast. A null result passes the cast unchanged.
-        return (OptimisticLockingSimple)getOptimisticLockingSimplePeerImpl().doSelectSingleRecord(obj) ;
+        return getOptimisticLockingSimplePeerImpl().doSelectSingleRecord(obj) ;
     }
 
 

@@ -471,9 +471,7 @@ public abstract class BasePIntegerFkToOPkPeer
             Criteria criteria)
             throws TorqueException
     {
-        // The cast narrows the implementation's result to the data object type. A null result,
-        // returned when nothing matches, passes the cast unchanged.
-        return (PIntegerFkToOPk) getPIntegerFkToOPkPeerImpl()
+        return getPIntegerFkToOPkPeerImpl()
             .doSelectSingleRecord(criteria);
     }
 
@@ -485,7 +483,7 @@ public abstract class BasePIntegerFkToOPkPeer
             Connection connection)
             throws TorqueException
     {
-        return (PIntegerFkToOPk) getPIntegerFkToOPkPeerImpl()
+        return getPIntegerFkToOPkPeerImpl()
             .doSelectSingleRecord(criteria, connection);
     }
 
@@ -497,9 +495,7 @@ public abstract class BasePIntegerFkToOPkPeer
             RecordMapper<T> recordMapper)
             throws TorqueException
     {
-        // The cast to T is unchecked, so a mismatch between the mapper's type and T only shows up
-        // where the result is used.
-        return (T) getPIntegerFkToOPkPeerImpl()
+        return getPIntegerFkToOPkPeerImpl()
             .doSelectSingleRecord(criteria, recordMapper);
     }
 
@@ -512,7 +508,7 @@ public abstract class BasePIntegerFkToOPkPeer
             Connection connection)
             throws TorqueException
     {
-        return (T) getPIntegerFkToOPkPeerImpl()
+        return getPIntegerFkToOPkPeerImpl()
             .doSelectSingleRecord(criteria, recordMapper, connection);
     }
 
@@ -530,7 +526,7 @@ public abstract class BasePIntegerFkToOPkPeer
     public static PIntegerFkToOPk doSelectSingleRecord(PIntegerFkToOPk pIntegerFkToOPk)
             throws TorqueException
     {
-        return (PIntegerFkToOPk) getPIntegerFkToOPkPeerImpl()
+        return getPIntegerFkToOPkPeerImpl()
             .doSelectSingleRecord(pIntegerFkToOPk);
     }
 

@@ -547,8 +547,7 @@ public abstract class BasePIntegerPkPeer
         Criteria criteria)
         throws TorqueException
     {
-        // The cast narrows the forwarded result to PIntegerPk for callers.
-        return (PIntegerPk) getPIntegerPkPeerImpl()
+        return getPIntegerPkPeerImpl()
             .doSelectSingleRecord(criteria);
     }
 
@@ -572,7 +571,7 @@ public abstract class BasePIntegerPkPeer
     {
         // The connection parameter sits after the criteria, and no other two-argument overload
         // takes a Connection second.
-        return (PIntegerPk) getPIntegerPkPeerImpl()
+        return getPIntegerPkPeerImpl()
             .doSelectSingleRecord(criteria, dbcon);
     }
 
@@ -595,9 +594,7 @@ public abstract class BasePIntegerPkPeer
         RecordMapper<T> recordMapper)
         throws TorqueException
     {
-        // This is an unchecked cast to T. A mapper yielding another type surfaces only where the
-        // caller uses the value.
-        return (T) getPIntegerPkPeerImpl()
+        return getPIntegerPkPeerImpl()
             .doSelectSingleRecord(criteria, recordMapper);
     }
 
@@ -622,8 +619,7 @@ public abstract class BasePIntegerPkPeer
         Connection dbcon)
         throws TorqueException
     {
-        // Same unchecked cast to T as the two-argument form.
-        return (T) getPIntegerPkPeerImpl()
+        return getPIntegerPkPeerImpl()
             .doSelectSingleRecord(criteria, recordMapper, dbcon);
     }
 
@@ -643,7 +639,7 @@ public abstract class BasePIntegerPkPeer
         throws TorqueException
     {
         // An untyped null argument is ambiguous with doSelectSingleRecord(Criteria).
-        return (PIntegerPk) getPIntegerPkPeerImpl()
+        return getPIntegerPkPeerImpl()
             .doSelectSingleRecord(obj);
     }
 

@@ -420,9 +420,7 @@ public abstract class BaseReferenceToExtSchemaPeer
      */
     public static ReferenceToExtSchema doSelectSingleRecord(Criteria criteria) throws TorqueException
     {
-        // The implementation's result is cast to ReferenceToExtSchema. A different runtime type
-        // fails here with a ClassCastException.
-        return (ReferenceToExtSchema) getReferenceToExtSchemaPeerImpl().doSelectSingleRecord(criteria);
+        return getReferenceToExtSchemaPeerImpl().doSelectSingleRecord(criteria);
     }
 
     /**
@@ -436,7 +434,7 @@ public abstract class BaseReferenceToExtSchemaPeer
     public static ReferenceToExtSchema doSelectSingleRecord(Criteria criteria, Connection connection)
             throws TorqueException
     {
-        return (ReferenceToExtSchema) getReferenceToExtSchemaPeerImpl().doSelectSingleRecord(criteria, connection);
+        return getReferenceToExtSchemaPeerImpl().doSelectSingleRecord(criteria, connection);
     }
 
     /**
@@ -448,8 +446,7 @@ public abstract class BaseReferenceToExtSchemaPeer
      */
     public static <T> T doSelectSingleRecord(Criteria criteria, RecordMapper<T> mapper) throws TorqueException
     {
-        // An unchecked cast to the mapper's type T. No check is made at this point.
-        return (T) getReferenceToExtSchemaPeerImpl().doSelectSingleRecord(criteria, mapper);
+        return getReferenceToExtSchemaPeerImpl().doSelectSingleRecord(criteria, mapper);
     }
 
     /**
@@ -462,7 +459,7 @@ public abstract class BaseReferenceToExtSchemaPeer
     public static <T> T doSelectSingleRecord(Criteria criteria, RecordMapper<T> mapper, Connection connection)
             throws TorqueException
     {
-        return (T) getReferenceToExtSchemaPeerImpl().doSelectSingleRecord(criteria, mapper, connection);
+        return getReferenceToExtSchemaPeerImpl().doSelectSingleRecord(criteria, mapper, connection);
     }
 
     /**
@@ -474,7 +471,7 @@ public abstract class BaseReferenceToExtSchemaPeer
      */
     public static ReferenceToExtSchema doSelectSingleRecord(ReferenceToExtSchema obj) throws TorqueException
     {
-        return (ReferenceToExtSchema) getReferenceToExtSchemaPeerImpl().doSelectSingleRecord(obj);
+        return getReferenceToExtSchemaPeerImpl().doSelectSingleRecord(obj);
     }
 
     /**

@@ -521,7 +521,7 @@ public abstract class BaseSaveMethodInPeerPeer
     public static SaveMethodInPeer doSelectSingleRecord(Criteria criteria)
             throws TorqueException
     {
-        return (SaveMethodInPeer) getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria);
+        return getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria);
     }
     
     /**
@@ -541,7 +541,7 @@ public abstract class BaseSaveMethodInPeerPeer
     public static SaveMethodInPeer doSelectSingleRecord(Criteria criteria, Connection connection)
             throws TorqueException
     {
-        return (SaveMethodInPeer) getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria, connection);
+        return getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria, connection);
     }
     
 
@@ -562,9 +562,7 @@ public abstract class BaseSaveMethodInPeerPeer
             RecordMapper<T> recordMapper)
                     throws TorqueException
     {
-        // The cast to T is unchecked and erased at run time, so it checks nothing here. A mismatch
-        // between the mapper's type and T surfaces only where the caller uses the result.
-        return (T) getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria, recordMapper);
+        return getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria, recordMapper);
     }
 
     /**
@@ -589,8 +587,7 @@ public abstract class BaseSaveMethodInPeerPeer
             Connection connection)
                     throws TorqueException
     {
-        // Same unchecked cast as the overload without a connection.
-        return (T) getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria, recordMapper, connection);
+        return getSaveMethodInPeerPeerImpl().doSelectSingleRecord(criteria, recordMapper, connection);
     }
     
 
@@ -607,7 +604,7 @@ public abstract class BaseSaveMethodInPeerPeer
     public static SaveMethodInPeer doSelectSingleRecord(SaveMethodInPeer saveMethodInPeer)
         throws TorqueException
     {
-        return (SaveMethodInPeer) getSaveMethodInPeerPeerImpl().doSelectSingleRecord(saveMethodInPeer);
+        return getSaveMethodInPeerPeerImpl().doSelectSingleRecord(saveMethodInPeer);
     }
 
     /**

@@ -1169,8 +1169,7 @@ public abstract class BaseSecondMapInitPeer
     public static SecondMapInit doSelectSingleRecord(Criteria criteria)
             throws TorqueException
     {
-        // The result is cast to SecondMapInit.
-        return (SecondMapInit) getSecondMapInitPeerImpl()
+        return getSecondMapInitPeerImpl()
                 .doSelectSingleRecord(criteria);
     }
 
@@ -1189,7 +1188,7 @@ public abstract class BaseSecondMapInitPeer
             throws TorqueException
     {
         // This overload does the same on the given connection.
-        return (SecondMapInit) getSecondMapInitPeerImpl()
+        return getSecondMapInitPeerImpl()
                 .doSelectSingleRecord(criteria, con);
     }
 
@@ -1204,8 +1203,7 @@ public abstract class BaseSecondMapInitPeer
     )
             throws TorqueException
     {
-        // The result is cast to T, the type produced by recordMapper.
-        return (T) getSecondMapInitPeerImpl()
+        return getSecondMapInitPeerImpl()
                 .doSelectSingleRecord(criteria
                 , recordMapper
                 );
@@ -1223,7 +1221,7 @@ public abstract class BaseSecondMapInitPeer
             throws TorqueException
     {
         // This overload does the same with recordMapper on the given connection.
-        return (T) getSecondMapInitPeerImpl()
+        return getSecondMapInitPeerImpl()
                 .doSelectSingleRecord(criteria
                 , recordMapper
                 , con
@@ -1238,7 +1236,7 @@ public abstract class BaseSecondMapInitPeer
             throws TorqueException
     {
         // toSelect serves as the example, and the first matching row is returned.
-        return (SecondMapInit) getSecondMapInitPeerImpl()
+        return getSecondMapInitPeerImpl()
                 .doSelectSingleRecord(toSelect);
     }
 

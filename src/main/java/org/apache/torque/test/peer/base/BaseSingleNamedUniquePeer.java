@@ -472,9 +472,7 @@ public abstract class BaseSingleNamedUniquePeer
     public static SingleNamedUnique doSelectSingleRecord(Criteria criteria)
         throws TorqueException
     {
-        // The cast to SingleNamedUnique is checked at run time, so an impl returning another type
-        // fails with a ClassCastException on this line.
-        return (SingleNamedUnique)getSingleNamedUniquePeerImpl().doSelectSingleRecord(criteria);
+        return getSingleNamedUniquePeerImpl().doSelectSingleRecord(criteria);
     }
     /**
      * Executes a SELECT statement and returns the first returned object.
@@ -493,7 +491,7 @@ public abstract class BaseSingleNamedUniquePeer
     public static SingleNamedUnique doSelectSingleRecord(Criteria criteria, Connection con)
         throws TorqueException
     {
-        return (SingleNamedUnique)getSingleNamedUniquePeerImpl().doSelectSingleRecord(criteria, con);
+        return getSingleNamedUniquePeerImpl().doSelectSingleRecord(criteria, con);
     }
     /**
      * Executes a SELECT statement and returns the object built out of
@@ -516,10 +514,7 @@ public abstract class BaseSingleNamedUniquePeer
             RecordMapper<T> recordMapper)
         throws TorqueException
     {
-        // A cast to a type variable is unchecked because of erasure, so nothing is verified here.
-        // A mismatch between the mapper and T shows up as a ClassCastException where the caller
-        // uses the result.
-        return (T)getSingleNamedUniquePeerImpl().doSelectSingleRecord(
+        return getSingleNamedUniquePeerImpl().doSelectSingleRecord(
             criteria,
             recordMapper);
     }
@@ -547,8 +542,7 @@ public abstract class BaseSingleNamedUniquePeer
             Connection connection)
         throws TorqueException
     {
-        // Same unchecked cast to T as in the overload without a connection.
-        return (T)getSingleNamedUniquePeerImpl().doSelectSingleRecord(
+        return getSingleNamedUniquePeerImpl().doSelectSingleRecord(
             criteria,
             recordMapper,
             connection);
@@ -575,7 +569,7 @@ public abstract class BaseSingleNamedUniquePeer
     public static SingleNamedUnique doSelectSingleRecord(SingleNamedUnique obj)
         throws TorqueException
     {
-        return (SingleNamedUnique)getSingleNamedUniquePeerImpl().doSelectSingleRecord(obj);
+        return getSingleNamedUniquePeerImpl().doSelectSingleRecord(obj);
     }
     /**
      * Gives an instance of the class handled by this peer.

@@ -264,14 +264,14 @@ public abstract class BaseSingleUnnamedUniquePeer
     public static SingleUnnamedUnique doSelectSingleRecord(Criteria criteria)
         throws TorqueException
     {
-        return (SingleUnnamedUnique) getSingleUnnamedUniquePeerImpl()
+        return getSingleUnnamedUniquePeerImpl()
             .doSelectSingleRecord(criteria);
     }
     
     public static SingleUnnamedUnique doSelectSingleRecord(Criteria criteria, Connection connection)
         throws TorqueException
     {
-        return (SingleUnnamedUnique) getSingleUnnamedUniquePeerImpl()
+        return getSingleUnnamedUniquePeerImpl()
             .doSelectSingleRecord(criteria, connection);
     }
     

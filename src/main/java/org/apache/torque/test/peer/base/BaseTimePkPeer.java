@@ -244,29 +244,27 @@ public abstract class BaseTimePkPeer
 
     public static TimePk doSelectSingleRecord(Criteria criteria) throws TorqueException
     {
-        // The implementation's result is cast to TimePk for callers of this static facade.
-        return (TimePk) getTimePkPeerImpl().doSelectSingleRecord(criteria);
+        return getTimePkPeerImpl().doSelectSingleRecord(criteria);
     }
 
     public static TimePk doSelectSingleRecord(Criteria criteria, Connection con) throws TorqueException
     {
-        return (TimePk) getTimePkPeerImpl().doSelectSingleRecord(criteria, con);
+        return getTimePkPeerImpl().doSelectSingleRecord(criteria, con);
     }
 
     public static <T> T doSelectSingleRecord(Criteria criteria, RecordMapper<T> recordMapper) throws TorqueException
     {
-        // This is an unchecked cast. The result type depends on the given record mapper.
-        return (T) getTimePkPeerImpl().doSelectSingleRecord(criteria, recordMapper);
+        return getTimePkPeerImpl().doSelectSingleRecord(criteria, recordMapper);
     }
 
     public static <T> T doSelectSingleRecord(Criteria criteria, RecordMapper<T> recordMapper, Connection con) throws TorqueException
     {
-        return (T) getTimePkPeerImpl().doSelectSingleRecord(criteria, recordMapper, con);
+        return getTimePkPeerImpl().doSelectSingleRecord(criteria, recordMapper, con);
     }
 
     public static TimePk doSelectSingleRecord(TimePk obj) throws TorqueException
     {
-        return (TimePk) getTimePkPeerImpl().doSelectSingleRecord(obj);
+        return getTimePkPeerImpl().doSelectSingleRecord(obj);
     }
 
     public static TimePk getDbObjectInstance()

@@ -603,34 +603,28 @@ public abstract class BaseTypesObjectPeer{
         return getTypesObjectPeerImpl().doSelect(obj);
     }
 
-    /**
-     * The cast relies on the delegate returning TypesObject for the Criteria-only form. Any other
-     * record type fails here with ClassCastException.
-     */
     public static TypesObject doSelectSingleRecord(Criteria criteria)
         throws TorqueException
     {
-        return (TypesObject) getTypesObjectPeerImpl().doSelectSingleRecord(criteria);
+        return getTypesObjectPeerImpl().doSelectSingleRecord(criteria);
     }
 
     public static TypesObject doSelectSingleRecord(Criteria criteria, Connection connection)
         throws TorqueException
     {
-        return (TypesObject) getTypesObjectPeerImpl().doSelectSingleRecord(criteria, connection);
+        return getTypesObjectPeerImpl().doSelectSingleRecord(criteria, connection);
     }
 
     public static <T> T doSelectSingleRecord(Criteria criteria, RecordMapper<T> mapper)
         throws TorqueException
     {
-        // An unchecked cast. A mismatch between T and what the mapper produces surfaces only where
-        // the caller uses the result.
-        return (T) getTypesObjectPeerImpl().doSelectSingleRecord(criteria, mapper);
+        return getTypesObjectPeerImpl().doSelectSingleRecord(criteria, mapper);
     }
 
     public static <T> T doSelectSingleRecord(Criteria criteria, RecordMapper<T> mapper, Connection connection)
         throws TorqueException
     {
-        return (T) getTypesObjectPeerImpl().doSelectSingleRecord(criteria, mapper, connection);
+        return getTypesObjectPeerImpl().doSelectSingleRecord(criteria, mapper, connection);
     }
 
     public static TypesObject doSelectSingleRecord(TypesObject obj)
