@@ -452,7 +452,7 @@ public abstract class BaseMultiRefSameTablePeerImpl
     {
         Criteria criteria = buildCriteria(pk);
         MultiRefSameTable v =
-            (MultiRefSameTable) doSelectSingleRecord(criteria, con);
+            doSelectSingleRecord(criteria, con);
         // A null from the single-record select becomes NoRowsException, so this method never
         // returns null.
         if (v == null)

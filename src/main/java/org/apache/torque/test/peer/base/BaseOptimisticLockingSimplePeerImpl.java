@@ -514,7 +514,7 @@ public abstract class BaseOptimisticLockingSimplePeerImpl extends AbstractPeerIm
         // there is only one key column
         Criteria criteria = buildCriteria(pk);
         OptimisticLockingSimple v =
-            (OptimisticLockingSimple) doSelectSingleRecord(criteria, con);
+            doSelectSingleRecord(criteria, con);
         if (v == null)
         {
             // A null from the single-record select means no row matched the key. That is turned

@@ -380,7 +380,7 @@ public abstract class BaseOptionTablePeerImpl extends AbstractPeerImpl<OptionTab
         throws TorqueException, NoRowsException, TooManyRowsException
     {
         Criteria criteria = buildCriteria(pk);
-        OptionTable optionTable = (OptionTable)
+        OptionTable optionTable =
                 doSelectSingleRecord(criteria, con);
         // A null from doSelectSingleRecord is turned into NoRowsException, so this method never
         // returns null.

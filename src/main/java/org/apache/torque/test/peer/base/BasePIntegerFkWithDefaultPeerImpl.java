@@ -373,7 +373,7 @@ public abstract class BasePIntegerFkWithDefaultPeerImpl extends AbstractPeerImpl
     throws TorqueException, NoRowsException, TooManyRowsException
     {
         Criteria criteria = buildCriteria(pk);
-        PIntegerFkWithDefault v = (PIntegerFkWithDefault) doSelectSingleRecord(criteria, dbcon);
+        PIntegerFkWithDefault v = doSelectSingleRecord(criteria, dbcon);
         if (v == null)
         {
             throw new NoRowsException( "Failed to select a row." );

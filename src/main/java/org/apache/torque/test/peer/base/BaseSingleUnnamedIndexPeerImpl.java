@@ -350,7 +350,7 @@ public abstract class BaseSingleUnnamedIndexPeerImpl extends AbstractPeerImpl<Si
         // A row count above one is reported by doSelectSingleRecord itself; here only the empty
         // result has to be handled.
         SingleUnnamedIndex v =
-            (SingleUnnamedIndex) doSelectSingleRecord(criteria, con);
+            doSelectSingleRecord(criteria, con);
         // No matching row is reported as NoRowsException, never as a null return.
         if (v == null)
         {

@@ -397,7 +397,7 @@ public abstract class BaseSummarize1PeerImpl
         Criteria criteria = buildCriteria(pk);
         // The key is used as an equality condition on ID.
         Summarize1 v =
-                (Summarize1) doSelectSingleRecord(criteria, con);
+                doSelectSingleRecord(criteria, con);
         // A missing row is reported as NoRowsException, never as a null return.
         if (v == null)
         {
