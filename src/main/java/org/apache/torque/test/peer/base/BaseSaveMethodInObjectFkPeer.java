@@ -745,23 +745,23 @@ getSaveMethodInObjectFkPeerImpl().correctBooleans(columnValues);
 /**
      * Method to perform inserts based on a select query.
      *
-     * @param selectModifiers the columns to insert into.
+     * @param toInsertInto the columns to insert into.
      * @param selectCriteria the criteria selecting the values to insert.
      * @param databaseName the name of the database to which we connect.
      *
      * @return the result of the insert.
      * @exception TorqueException Error performing the insert.
      */
-    public static int doInsert(Column[] selectModifiers, 
+    public static int doInsert(Column[] toInsertInto, 
     Criteria selectCriteria, String databaseName)
     throws TorqueException
     {
-        return getSaveMethodInObjectFkPeerImpl().doInsert(selectModifiers, selectCriteria, databaseName);
+        return getSaveMethodInObjectFkPeerImpl().doInsert(toInsertInto, selectCriteria, databaseName);
     }
     /**
      * Method to perform inserts based on a select query.
      *
-     * @param selectModifiers the columns to insert into.
+     * @param toInsertInto the columns to insert into.
      * @param selectCriteria the criteria selecting the values to insert.
      * @param con the Connection to use. If <code>null</code> is given,
      * the default connection (<code>Torque.getConnection()</code>)
@@ -769,17 +769,17 @@ getSaveMethodInObjectFkPeerImpl().correctBooleans(columnValues);
      * @return the result of the insert.
      * @exception TorqueException Error performing the insert.
      */
-    public static int doInsert(Column[] selectModifiers, 
+    public static int doInsert(Column[] toInsertInto, 
                 Criteria selectCriteria, Connection con)
     throws TorqueException
     {
-        return getSaveMethodInObjectFkPeerImpl().doInsert(selectModifiers, selectCriteria, con);
+        return getSaveMethodInObjectFkPeerImpl().doInsert(toInsertInto, selectCriteria, con);
     }
 
     /**
      * Method to perform inserts based on a select query.
      *
-     * @param selectModifiers the columns to insert into.
+     * @param toInsertInto the columns to insert into.
      * @param selectCriteria the criteria selecting the values to insert.
      * @param databaseName the name of the database to which we connect.
      * @param con the Connection to use. If <code>null</code> is given,
@@ -788,11 +788,11 @@ getSaveMethodInObjectFkPeerImpl().correctBooleans(columnValues);
      * @return the result of the insert.
      * @exception TorqueException Error performing the insert.
      */
-    public static int doInsert(Column[] selectModifiers, 
+    public static int doInsert(Column[] toInsertInto, 
                 Criteria selectCriteria, String databaseName, Connection con)
     throws TorqueException
     {
-        return getSaveMethodInObjectFkPeerImpl().doInsert(selectModifiers, selectCriteria, databaseName, con);
+        return getSaveMethodInObjectFkPeerImpl().doInsert(toInsertInto, selectCriteria, databaseName, con);
     }
 
     /**
