@@ -290,29 +290,29 @@ public abstract class BaseMultiRefSameTablePeerImpl
      * Builds a Criteria object from a Dbobject
      * for use with SELECT operations.
      *
-     * @param modifiedOrAllObject The object to use for the Criteria.
+     * @param multiRefSameTable The object to use for the Criteria.
      *
      * @return a Criteria.
      */
     @Override
-        public Criteria buildSelectCriteria(MultiRefSameTable modifiedOrAllObject)
+        public Criteria buildSelectCriteria(MultiRefSameTable multiRefSameTable)
     {
         Criteria criteria = new Criteria(getDatabaseName());
         // ID enters the criteria only for objects that are not new. For a new object, matching
         // relies on the other four columns alone.
-        if (!modifiedOrAllObject.isNew())
+        if (!multiRefSameTable.isNew())
         {
             criteria.and(MultiRefSameTablePeer.ID,
-                    modifiedOrAllObject.getId());
+                    multiRefSameTable.getId());
         }
         criteria.and(MultiRefSameTablePeer.REFERENCE_1,
-            modifiedOrAllObject.getReference1());
+            multiRefSameTable.getReference1());
         criteria.and(MultiRefSameTablePeer.REFERENCE_2,
-            modifiedOrAllObject.getReference2());
+            multiRefSameTable.getReference2());
         criteria.and(MultiRefSameTablePeer.REFERENCE_3,
-            modifiedOrAllObject.getReference3());
+            multiRefSameTable.getReference3());
         criteria.and(MultiRefSameTablePeer.NAME,
-            modifiedOrAllObject.getName());
+            multiRefSameTable.getName());
         return criteria;
     }
 
