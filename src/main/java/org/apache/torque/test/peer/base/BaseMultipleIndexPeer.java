@@ -595,7 +595,7 @@ public abstract class BaseMultipleIndexPeer
      * are passed as ColumnValues objects rather than Objects.
      *
      * @see org.apache.torque.test.peer.MultipleIndexPeerImpl#doInsert(ColumnValues columnValues)
-     * @param columnValues the criteria for inserting the values.
+     * @param columnValues the values to insert.
      *
      * @exception TorqueException Any exception which has occured
      *                                    while transfering this object to the database.
@@ -613,18 +613,18 @@ public abstract class BaseMultipleIndexPeer
      * Method to perform inserts, where all values
      * are passed as ColumnValues objects rather than Objects.
      *
-     * @see org.apache.torque.test.peer.MultipleIndexPeerImpl#doInsert(ColumnValues criteria, Connection)
-     * @param criteria the criteria for inserting the values.
+     * @see org.apache.torque.test.peer.MultipleIndexPeerImpl#doInsert(ColumnValues columnValues, Connection)
+     * @param columnValues the values to insert.
      * @param con the database connection to use
      *
      * @exception TorqueException Any exception which has occured
      *                                    while transfering this object to the database.
      */
-    public static ObjectKey<?> doInsert(final ColumnValues criteria,
+    public static ObjectKey<?> doInsert(final ColumnValues columnValues,
             final Connection con )
             throws TorqueException
     {
-        return getMultipleIndexPeerImpl().doInsert(criteria, con);
+        return getMultipleIndexPeerImpl().doInsert(columnValues, con);
     }
 
     /**
