@@ -432,10 +432,10 @@ public abstract class BaseRequiredOIntegerFkPeer
         return getRequiredOIntegerFkPeerImpl().doSelectSingleRecord(criteria, recordMapper, conn);
     }
 
-    public static RequiredOIntegerFk doSelectSingleRecord(RequiredOIntegerFk vals)
+    public static RequiredOIntegerFk doSelectSingleRecord(RequiredOIntegerFk requiredOIntegerFk)
         throws TorqueException
     {
-        return getRequiredOIntegerFkPeerImpl().doSelectSingleRecord(vals);
+        return getRequiredOIntegerFkPeerImpl().doSelectSingleRecord(requiredOIntegerFk);
     }
 
     /**
@@ -515,10 +515,10 @@ public abstract class BaseRequiredOIntegerFkPeer
         return getRequiredOIntegerFkPeerImpl().doUpdate(columnValues);
     }
 
-    public static int doUpdate(ColumnValues criteria, Connection con)
+    public static int doUpdate(ColumnValues columnValues, Connection con)
         throws TorqueException
     {
-        return getRequiredOIntegerFkPeerImpl().doUpdate(criteria, con);
+        return getRequiredOIntegerFkPeerImpl().doUpdate(columnValues, con);
     }
 
     /**
@@ -530,10 +530,10 @@ public abstract class BaseRequiredOIntegerFkPeer
         return getRequiredOIntegerFkPeerImpl().doUpdate(selectCriteria, updateValues);
     }
 
-    public static int doUpdate(Criteria selectCriteria, ColumnValues updateCriteria, Connection con)
+    public static int doUpdate(Criteria selectCriteria, ColumnValues updateValues, Connection con)
         throws TorqueException
     {
-        return getRequiredOIntegerFkPeerImpl().doUpdate(selectCriteria, updateCriteria, con);
+        return getRequiredOIntegerFkPeerImpl().doUpdate(selectCriteria, updateValues, con);
     }
 
     public static int doUpdate(RequiredOIntegerFk  requiredOIntegerFk)
@@ -747,12 +747,12 @@ public abstract class BaseRequiredOIntegerFkPeer
     /**
      * Builds a Criteria object from an Object.
      *
-     * @param vals the given object
+     * @param requiredOIntegerFk the given object
      * @return the resulting Criteria
      */
-    public static Criteria buildCriteria(RequiredOIntegerFk vals)
+    public static Criteria buildCriteria(RequiredOIntegerFk requiredOIntegerFk)
     {
-        return getRequiredOIntegerFkPeerImpl().buildCriteria(vals);
+        return getRequiredOIntegerFkPeerImpl().buildCriteria(requiredOIntegerFk);
     }
 
     /**
@@ -760,12 +760,12 @@ public abstract class BaseRequiredOIntegerFkPeer
      * Returns a criteria in which each selected column has been
      * added as a select column.
      *
-     * @param vals the given object.
+     * @param requiredOIntegerFk the given object.
      * @return the resulting Criteria.
      */
-    public static Criteria buildSelectCriteria(RequiredOIntegerFk vals)
+    public static Criteria buildSelectCriteria(RequiredOIntegerFk requiredOIntegerFk)
     {
-        return getRequiredOIntegerFkPeerImpl().buildSelectCriteria(vals);
+        return getRequiredOIntegerFkPeerImpl().buildSelectCriteria(requiredOIntegerFk);
     }
 
     /**
