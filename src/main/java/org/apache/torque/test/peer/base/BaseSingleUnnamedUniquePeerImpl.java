@@ -191,22 +191,22 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
      * Inserts a normalized instance of SingleUnnamedUnique into
      * the database.
      *
-     * @param value A SingleUnnamedUnique object.
+     * @param singleUnnamedUnique A SingleUnnamedUnique object.
      * @param connection the db connection to use.
      * @throws TorqueException Any exceptions caught during processing will be
      *         wrapped into an instance of TorqueException.
      */
-    public void doInsert(SingleUnnamedUnique value, Connection connection) throws TorqueException
+    public void doInsert(SingleUnnamedUnique singleUnnamedUnique, Connection connection) throws TorqueException
     {
-        ObjectKey<?> key = doInsert(buildColumnValues(value), connection); 
+        ObjectKey<?> key = doInsert(buildColumnValues(singleUnnamedUnique), connection); 
         // A null key from the insert leaves the object's own id unchanged. The flags below are
         // still cleared.
         if (key != null)
         {
-            value.setPrimaryKey(key);
+            singleUnnamedUnique.setPrimaryKey(key);
         }
-        value.setNew(false);
-        value.setModified(false);
+        singleUnnamedUnique.setNew(false);
+        singleUnnamedUnique.setModified(false);
     }
 
     /**
@@ -345,9 +345,9 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
         // Objects whose primary key is null are not part of the WHERE clause but are still marked
         // deleted below.
         int result = doDelete(buildPkCriteria(singleUnnamedUniques));
-        for (SingleUnnamedUnique value : singleUnnamedUniques)
+        for (SingleUnnamedUnique singleUnnamedUnique : singleUnnamedUniques)
         {
-        value.setDeleted(true);
+        singleUnnamedUnique.setDeleted(true);
         }
         return result;
     }
@@ -364,9 +364,9 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
         throws TorqueException 
     {
         int result = doDelete(buildPkCriteria(instances), connection);
-        for (SingleUnnamedUnique value : instances)
+        for (SingleUnnamedUnique singleUnnamedUnique : instances)
         {
-        value.setDeleted(true);
+        singleUnnamedUnique.setDeleted(true);
         }
         return result;
     }
@@ -456,9 +456,9 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
     public Criteria buildPkCriteria(Collection<SingleUnnamedUnique> singleUnnamedUniques)
     {
         List<ObjectKey<?>> pks = new ArrayList<ObjectKey<?>>(singleUnnamedUniques.size()); 
-        for (SingleUnnamedUnique value : singleUnnamedUniques) 
+        for (SingleUnnamedUnique singleUnnamedUnique : singleUnnamedUniques) 
         {
-            ObjectKey<?> pk = value.getPrimaryKey();
+            ObjectKey<?> pk = singleUnnamedUnique.getPrimaryKey();
             // Null keys are skipped, so the criteria may hold fewer keys than the collection has
             // objects.
             if (pk != null)
