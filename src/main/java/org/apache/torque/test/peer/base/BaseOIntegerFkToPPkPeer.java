@@ -433,11 +433,11 @@ public abstract class BaseOIntegerFkToPPkPeer
      *             rethrown wrapped into a TorqueException.
      */
     public static <T> List<T> doSelect(final Criteria queryData,
-        RecordMapper<T> rr,
+        RecordMapper<T> recordMapper,
         final Connection conn)
             throws TorqueException
     {
-        return getOIntegerFkToPPkPeerImpl().doSelect(queryData, rr, conn);
+        return getOIntegerFkToPPkPeerImpl().doSelect(queryData, recordMapper, conn);
     }
 
     /**
@@ -467,11 +467,11 @@ public abstract class BaseOIntegerFkToPPkPeer
      *             rethrown wrapped into a TorqueException.
      */
     public static <T> Stream<T> doSelectAsStream(final Criteria queryData,
-                                                 final RecordMapper<T> rr,
+                                                 final RecordMapper<T> recordMapper,
                                                  final Connection conn)
             throws TorqueException
     {
-        return getOIntegerFkToPPkPeerImpl().doSelectAsStream(queryData, rr, conn);
+        return getOIntegerFkToPPkPeerImpl().doSelectAsStream(queryData, recordMapper, conn);
     }
 
     /**
@@ -483,7 +483,7 @@ public abstract class BaseOIntegerFkToPPkPeer
      *
      * @param query
      *            A query specifying which rows to return in the result set.
-     * @param rr
+     * @param recordMapper
      *            Conversion from Record to the Java struct. This will be called
      *            to convert each resulting database row into a corresponding
      *            Java struct which will be returned in the final List.
@@ -497,10 +497,10 @@ public abstract class BaseOIntegerFkToPPkPeer
      *             Any exceptions caught during processing will be
      *             rethrown wrapped into a TorqueException.
      */
-    public static <T> List<T> doSelect(String query, RecordMapper<T> rr, String dbName)
+    public static <T> List<T> doSelect(String query, RecordMapper<T> recordMapper, String dbName)
         throws TorqueException
     {
-        return getOIntegerFkToPPkPeerImpl().doSelect(query, rr, dbName);
+        return getOIntegerFkToPPkPeerImpl().doSelect(query, recordMapper, dbName);
     }
 
     /**
@@ -512,7 +512,7 @@ public abstract class BaseOIntegerFkToPPkPeer
      *
      * @param query
      *            A query specifying which rows to return in the result set.
-     * @param rr
+     * @param recordMapper
      *            Conversion from Record to the Java struct. This will be called
      *            to convert each resulting database row into a corresponding
      *            Java struct which will be returned in the final List.
@@ -526,10 +526,10 @@ public abstract class BaseOIntegerFkToPPkPeer
      *             Any exceptions caught during processing will be
      *             rethrown wrapped into a TorqueException.
      */
-    public static <T> List<T> doSelect(String query, RecordMapper<T> rr, Connection conn)
+    public static <T> List<T> doSelect(String query, RecordMapper<T> recordMapper, Connection conn)
         throws TorqueException
     {
-        return getOIntegerFkToPPkPeerImpl().doSelect(query, rr, conn);
+        return getOIntegerFkToPPkPeerImpl().doSelect(query, recordMapper, conn);
     }
 
     /**
@@ -541,7 +541,7 @@ public abstract class BaseOIntegerFkToPPkPeer
      *
      * @param query
      *            A query specifying which rows to return in the result set.
-     * @param rr
+     * @param recordMapper
      *            Conversion from Record to the Java struct. This will be called
      *            to convert each resulting database row into a corresponding
      *            Java struct which will be returned in the final Stream.
@@ -555,10 +555,10 @@ public abstract class BaseOIntegerFkToPPkPeer
      *             Any exceptions caught during processing will be
      *             rethrown wrapped into a TorqueException.
      */
-    public static <T> Stream<T> doSelectAsStream(String query, RecordMapper<T> rr, Connection conn)
+    public static <T> Stream<T> doSelectAsStream(String query, RecordMapper<T> recordMapper, Connection conn)
         throws TorqueException
     {
-        return getOIntegerFkToPPkPeerImpl().doSelectAsStream(query, rr, conn);
+        return getOIntegerFkToPPkPeerImpl().doSelectAsStream(query, recordMapper, conn);
     }
 
     /**
@@ -608,7 +608,7 @@ public abstract class BaseOIntegerFkToPPkPeer
      *
      * @param criteria A query specifying which rows to
      *        return in the result set.
-     * @param rr Conversion from Record to the Java struct. This will be called
+     * @param recordMapper Conversion from Record to the Java struct. This will be called
      *        to convert the resulting database row into a corresponding
      *        Java struct which will be returned.
      *
@@ -619,9 +619,9 @@ public abstract class BaseOIntegerFkToPPkPeer
      *             rethrown wrapped into a TorqueException.
      */
     public static <T> T doSelectSingleRecord(final Criteria criteria,
-        RecordMapper<T> rr) throws TorqueException
+        RecordMapper<T> recordMapper) throws TorqueException
     {
-        return getOIntegerFkToPPkPeerImpl().doSelectSingleRecord(criteria, rr);
+        return getOIntegerFkToPPkPeerImpl().doSelectSingleRecord(criteria, recordMapper);
     }
 
     /**
@@ -631,7 +631,7 @@ public abstract class BaseOIntegerFkToPPkPeer
      *
      * @param criteria A query specifying which rows to
      *        return in the result set.
-     * @param rr Conversion from Record to the Java struct. This will be called
+     * @param recordMapper Conversion from Record to the Java struct. This will be called
      *        to convert the resulting database row into a corresponding
      *        Java struct which will be returned.
      * @param conn the database connection to use.
@@ -643,9 +643,9 @@ public abstract class BaseOIntegerFkToPPkPeer
      *             rethrown wrapped into a TorqueException.
      */
     public static <T> T doSelectSingleRecord(final Criteria criteria,
-        RecordMapper<T> rr, final Connection conn) throws TorqueException
+        RecordMapper<T> recordMapper, final Connection conn) throws TorqueException
     {
-        return getOIntegerFkToPPkPeerImpl().doSelectSingleRecord(criteria, rr, conn);
+        return getOIntegerFkToPPkPeerImpl().doSelectSingleRecord(criteria, recordMapper, conn);
     }
 
     /**
