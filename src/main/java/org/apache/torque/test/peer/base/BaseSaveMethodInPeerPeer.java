@@ -646,17 +646,17 @@ public abstract class BaseSaveMethodInPeerPeer
      * using the {@link IdBroker} class, part of
      * the Torque fault-tolerant id generation subsystem.
      *
-     * @param insertValues the criteria to use for building values and table.
+     * @param insertColumns the criteria to use for building values and table.
      *        The inserted columns must either be all columns of the insert table, 
      *        or a subset of these columns if the remaining columns have null as default value.
      * @param fromTable the table to insert from
      * @param dbName the name of the database to insert to.
      * @return the number of rows inserted 
      */
-    public static int doInsert(Column[] insertValues, Criteria fromTable, String dbName) 
+    public static int doInsert(Column[] insertColumns, Criteria fromTable, String dbName) 
             throws TorqueException 
     {
-        return getSaveMethodInPeerPeerImpl().doInsert(insertValues, fromTable, dbName);
+        return getSaveMethodInPeerPeerImpl().doInsert(insertColumns, fromTable, dbName);
     }
     
     /**
