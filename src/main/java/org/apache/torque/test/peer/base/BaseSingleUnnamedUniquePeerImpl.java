@@ -270,50 +270,50 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
     /**
      * Update a SingleUnnamedUnique instance in the database.
      *
-     * @param value A SingleUnnamedUnique object.
+     * @param singleUnnamedUnique A SingleUnnamedUnique object.
      * @return The number of updated rows.
      * @throws TorqueException Any exceptions caught during processing will be
      *         wrapped into an instance of TorqueException.
      */
-    public int doUpdate(SingleUnnamedUnique value) throws TorqueException 
+    public int doUpdate(SingleUnnamedUnique singleUnnamedUnique) throws TorqueException 
     {
-        ColumnValues columnValues = buildColumnValues(value);
+        ColumnValues columnValues = buildColumnValues(singleUnnamedUnique);
         int result = doUpdate(columnValues); 
         // The modified flag is cleared whenever the update returns, even if it changed 0 rows.
-        value.setModified(false);
+        singleUnnamedUnique.setModified(false);
         return result;
     }
 
     /**
      * Update a SingleUnnamedUnique instance in the database.
      *
-     * @param value A SingleUnnamedUnique object.
+     * @param singleUnnamedUnique A SingleUnnamedUnique object.
      * @param connection A Connection.
      * @return The number of updated rows.
      * @throws TorqueException Any exceptions caught during processing will be
      *         wrapped into an instance of TorqueException.
      */
-    public int doUpdate(SingleUnnamedUnique value, Connection connection) throws TorqueException 
+    public int doUpdate(SingleUnnamedUnique singleUnnamedUnique, Connection connection) throws TorqueException 
     {
-        ColumnValues columnValues = buildColumnValues(value);
+        ColumnValues columnValues = buildColumnValues(singleUnnamedUnique);
         int result = doUpdate(columnValues, connection); 
-        value.setModified(false);
+        singleUnnamedUnique.setModified(false);
         return result;
     }
 
     /**
      * Deletes the row represented by the given SingleUnnamedUnique.
 
-     * @param value A SingleUnnamedUnique object.
+     * @param singleUnnamedUnique A SingleUnnamedUnique object.
      * @return the number of deleted rows (0 or 1).
      * @exception TorqueException if the deletion fails.
      */
-    public int doDelete(SingleUnnamedUnique value) throws TorqueException 
+    public int doDelete(SingleUnnamedUnique singleUnnamedUnique) throws TorqueException 
     {
         // The object is marked deleted whatever the row count, even 0. If the delete throws, it is
         // not marked.
-        int result = doDelete(buildCriteria(value.getPrimaryKey()));
-        value.setDeleted(true);
+        int result = doDelete(buildCriteria(singleUnnamedUnique.getPrimaryKey()));
+        singleUnnamedUnique.setDeleted(true);
     	return result;
     }
     
@@ -355,16 +355,16 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
     /**
      * Delete the rows represented by the given SingleUnnamedUnique collection.
 
-     * @param instances A SingleUnnamedUnique Collection 
+     * @param singleUnnamedUniques A SingleUnnamedUnique Collection 
      * @param connection A Connection.
      * @return the number of deleted rows. 
      * @exception TorqueException if the deletion fails.
      */
-    public int doDelete(Collection<SingleUnnamedUnique> instances, Connection connection)
+    public int doDelete(Collection<SingleUnnamedUnique> singleUnnamedUniques, Connection connection)
         throws TorqueException 
     {
-        int result = doDelete(buildPkCriteria(instances), connection);
-        for (SingleUnnamedUnique singleUnnamedUnique : instances)
+        int result = doDelete(buildPkCriteria(singleUnnamedUniques), connection);
+        for (SingleUnnamedUnique singleUnnamedUnique : singleUnnamedUniques)
         {
         singleUnnamedUnique.setDeleted(true);
         }
@@ -472,41 +472,41 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
     /**
      * Creates a criteria for all columns of the table.
 
-     * @param value A SingleUnnamedUnique, never null.
+     * @param singleUnnamedUnique A SingleUnnamedUnique, never null.
      * @return A Criteria, never null. The criteria has no table set.
      * To use it on the db, the table has to be added manually.
-	 * @exception NullPointerException if value is null.
+	 * @exception NullPointerException if singleUnnamedUnique is null.
 	 */
-	public Criteria buildCriteria(SingleUnnamedUnique value)
+	public Criteria buildCriteria(SingleUnnamedUnique singleUnnamedUnique)
 	{
 		Criteria criteria = new Criteria(SingleUnnamedUniquePeer.DATABASE_NAME);
 		// A new object is matched on VALUE alone, because its id may not yet exist in the
 		// database.
-		if (!value.isNew())
+		if (!singleUnnamedUnique.isNew())
 		{
-		    criteria.and(SingleUnnamedUniquePeer.ID, value.getId());
+		    criteria.and(SingleUnnamedUniquePeer.ID, singleUnnamedUnique.getId());
 		}
-		criteria.and(SingleUnnamedUniquePeer.VALUE, value.getValue());
+		criteria.and(SingleUnnamedUniquePeer.VALUE, singleUnnamedUnique.getValue());
         return criteria;
 	}
 	
     /**
      * Creates a criteria for a select statement.
      *
-     * @param value A SingleUnnamedUnique, never null.
+     * @param singleUnnamedUnique A SingleUnnamedUnique, never null.
      * @return A Criteria, never null. The criteria has no table set.
      * To use it on the db, the table has to be added manually.
-     * @exception NullPointerException if value is null.
+     * @exception NullPointerException if singleUnnamedUnique is null.
      */
-    public Criteria buildSelectCriteria(SingleUnnamedUnique value)
+    public Criteria buildSelectCriteria(SingleUnnamedUnique singleUnnamedUnique)
     {
         // Builds the same conditions as buildCriteria(SingleUnnamedUnique).
         Criteria criteria = new Criteria(SingleUnnamedUniquePeer.DATABASE_NAME);
-        if (!value.isNew())
+        if (!singleUnnamedUnique.isNew())
         {
-            criteria.and(SingleUnnamedUniquePeer.ID, value.getId());
+            criteria.and(SingleUnnamedUniquePeer.ID, singleUnnamedUnique.getId());
         }
-        criteria.and(SingleUnnamedUniquePeer.VALUE, value.getValue());
+        criteria.and(SingleUnnamedUniquePeer.VALUE, singleUnnamedUnique.getValue());
         return criteria; 
     }
 	
