@@ -190,10 +190,13 @@ public abstract class BaseAuthorPeerImpl extends BasePeerImpl<Author>
     public void doInsert(Author obj)
         throws TorqueException
     {
-        // Unlike the variant with a connection, the returned key is set even when it is null. The
-        // flags are only reset if the insert did not throw.
-        obj.setPrimaryKey(
-            doInsert(buildColumnValues(obj)));
+        // As in the variant with a connection, a null key from the insert leaves the object's key
+        // as it is. The flags are only reset if the insert did not throw.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

@@ -131,7 +131,11 @@ public abstract class BaseAutoincrementIdbrokerPeerImpl extends BasePeerImpl<Aut
 
     public void doInsert(final AutoincrementIdbroker obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are cleared only after the insert returned. If it threw, the object stays new
         // and modified and can be saved again.
         obj.setNew(false);
@@ -142,7 +146,7 @@ public abstract class BaseAutoincrementIdbrokerPeerImpl extends BasePeerImpl<Aut
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
         // With a caller's connection, an existing key is kept when the insert returns none. The
-        // self-contained doInsert(obj) sets whatever key comes back.
+        // self-contained doInsert(obj) does the same.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);

@@ -194,7 +194,11 @@ public abstract class BaseAutoincrementNativePeerImpl extends BasePeerImpl<Autoi
      */
     public void doInsert(AutoincrementNative obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Clearing both flags marks the object as persisted, so it is not treated as a pending
         // insert again.
         obj.setNew(false);

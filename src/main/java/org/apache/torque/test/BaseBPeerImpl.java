@@ -188,9 +188,13 @@ public abstract class BaseBPeerImpl extends BasePeerImpl<B>
     public void doInsert(B obj)
             throws TorqueException
     {
-        // The returned key is set on the object even when it is null, and the flags are reset only
-        // after the insert has committed.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A returned key that is not null is set on the object, and the flags are reset only after
+        // the insert has committed.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
 
         obj.setNew(false);
         obj.setModified(false);
@@ -209,7 +213,7 @@ public abstract class BaseBPeerImpl extends BasePeerImpl<B>
     public void doInsert(B obj, Connection con)
             throws TorqueException
     {
-        // Unlike doInsert(B), the object's key is replaced only when the insert returns one;
+        // As in doInsert(B), the object's key is replaced only when the insert returns one;
         // otherwise the existing key is kept.
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
 

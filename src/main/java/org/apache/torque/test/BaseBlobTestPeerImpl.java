@@ -171,10 +171,13 @@ public abstract class BaseBlobTestPeerImpl extends BasePeerImpl<BlobTest>
      */
     public void doInsert(final BlobTest blobTest) throws TorqueException
     {
-        // The returned key is applied and both flags are cleared, so the object counts as
-        // persisted and unchanged afterwards.
+        // A returned key that is not null is applied and both flags are cleared, so the object
+        // counts as persisted and unchanged afterwards.
         final ObjectKey primaryKey = doInsert(buildColumnValues(blobTest));
-        blobTest.setPrimaryKey(primaryKey);
+        if (primaryKey != null)
+        {
+            blobTest.setPrimaryKey(primaryKey);
+        }
         blobTest.setNew(false);
         blobTest.setModified(false);
     }

@@ -174,7 +174,11 @@ public abstract class BaseBookPeerImpl extends BasePeerImpl<Book>
     {
         // Runs only after the insert committed; if it throws, the object keeps its new and
         // modified flags and can be stored again.
-        obj.setPrimaryKey(doInsert(buildColumnValues( obj )));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

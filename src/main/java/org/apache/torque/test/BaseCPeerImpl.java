@@ -141,8 +141,13 @@ public abstract class BaseCPeerImpl extends BasePeerImpl<C>
     public void doInsert(C obj)
             throws TorqueException
     {
-        // Unlike the overload with a connection, this sets the returned key even when it is null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // As in the overload with a connection, a null key from the insert leaves the object's key
+        // as it is.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

@@ -163,7 +163,11 @@ public abstract class BaseCircularReferenceBPeerImpl
     {
         // The key returned by the insert is set on the object before it is marked as no longer
         // new.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

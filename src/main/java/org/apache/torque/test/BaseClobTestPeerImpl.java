@@ -173,7 +173,11 @@ public abstract class BaseClobTestPeerImpl
     {
         // The flags are cleared only after the insert returns. If it throws, the object stays new
         // and modified, so a later save inserts it again.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

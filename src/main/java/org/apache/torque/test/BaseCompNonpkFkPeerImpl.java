@@ -223,9 +223,13 @@ public abstract class BaseCompNonpkFkPeerImpl
     public void doInsert(CompNonpkFk obj) throws TorqueException
     {
         // if db uses autoincrement ObjectKey will be changed during insert
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
-        // The key returned by the insert is always set, even when it is null. The flags are reset
-        // only after the insert succeeded, so an exception leaves the object new and modified.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
+        // The key returned by the insert is set unless it is null. The flags are reset only after
+        // the insert succeeded, so an exception leaves the object new and modified.
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -259,7 +263,7 @@ public abstract class BaseCompNonpkFkPeerImpl
     {
         // if db uses autoincrement ObjectKey will be changed during save
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // Unlike doInsert(CompNonpkFk), a null key from the insert leaves the object's current key
+        // As in doInsert(CompNonpkFk), a null key from the insert leaves the object's current key
         // untouched, for example one set before the insert.
         if (primaryKey != null)
         {

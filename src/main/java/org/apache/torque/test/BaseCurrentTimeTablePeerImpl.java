@@ -203,8 +203,11 @@ public abstract class BaseCurrentTimeTablePeerImpl
     {
         // The key returned by the insert is written back to the object before the new and modified
         // flags are cleared. If the insert throws, both flags keep their old values.
-        currentTimeTable
-                .setPrimaryKey(doInsert(buildColumnValues(currentTimeTable)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(currentTimeTable));
+        if (primaryKey != null)
+        {
+            currentTimeTable.setPrimaryKey(primaryKey);
+        }
         currentTimeTable.setNew(false);
         currentTimeTable.setModified(false);
     }

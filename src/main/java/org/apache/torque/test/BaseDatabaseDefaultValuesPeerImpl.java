@@ -156,7 +156,11 @@ public abstract class BaseDatabaseDefaultValuesPeerImpl extends BasePeerImpl<Dat
     public void doInsert(DatabaseDefaultValues obj)
         throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Once the object is no longer new, later buildColumnValues calls write every column, and
         // none are skipped for holding a default.
         obj.setNew(false);

@@ -205,7 +205,11 @@ public abstract class BaseDateTimeTimestampPeerImpl
     public void doInsert(DateTimeTimestamp dateTimeTimestamp)
             throws TorqueException
     {
-        dateTimeTimestamp.setPrimaryKey(doInsert(buildColumnValues(dateTimeTimestamp)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(dateTimeTimestamp));
+        if (primaryKey != null)
+        {
+            dateTimeTimestamp.setPrimaryKey(primaryKey);
+        }
         // The flags change only after the insert returned. If it throws, the object stays new and
         // modified and can be saved again.
         dateTimeTimestamp.setNew(false);

@@ -195,9 +195,13 @@ public abstract class BaseExtSchemaPeerImpl extends BasePeerImpl<ExtSchema>
     public void doInsert(ExtSchema obj)
             throws TorqueException
     {
-        // The returned key is applied as is. The object is then flagged as stored and unmodified,
-        // so a later save() on it will update rather than insert.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A returned key that is not null is applied. The object is then flagged as stored and
+        // unmodified, so a later save() on it will update rather than insert.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

@@ -152,9 +152,13 @@ public abstract class BaseExtextPeerImpl extends BasePeerImpl<Extext>
     public void doInsert(Extext obj)
             throws TorqueException
     {
-        // The key returned by the insert is set even when it is null. The Connection overload
-        // below keeps the object's existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A null key from the insert keeps the object's existing key, as in the Connection overload
+        // below.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Flags change only after the insert returns. A failing insert throws first, and the
         // object keeps its previous flags.
         obj.setNew(false);

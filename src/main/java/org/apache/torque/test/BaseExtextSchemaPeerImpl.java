@@ -156,7 +156,11 @@ public abstract class BaseExtextSchemaPeerImpl extends BasePeerImpl<ExtextSchema
     {
         // The key is set from the insert result before the state flags. If the insert throws, the
         // object stays new and modified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -176,7 +180,7 @@ public abstract class BaseExtextSchemaPeerImpl extends BasePeerImpl<ExtextSchema
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
         // A null key from the insert leaves the object's existing key unchanged. The
-        // non-transactional doInsert(ExtextSchema) sets the returned key without this check.
+        // non-transactional doInsert(ExtextSchema) makes the same check.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);

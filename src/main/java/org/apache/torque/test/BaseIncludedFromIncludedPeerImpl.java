@@ -174,7 +174,11 @@ public abstract class BaseIncludedFromIncludedPeerImpl extends BasePeerImpl<Incl
      */
     public void doInsert(IncludedFromIncluded obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

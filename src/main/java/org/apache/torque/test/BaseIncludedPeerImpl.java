@@ -191,10 +191,13 @@ public abstract class BaseIncludedPeerImpl extends BasePeerImpl<Included>
     public void doInsert(Included obj)
             throws TorqueException
     {
-        // The key returned by the insert is set even when it is null, unlike the Connection
-        // overload, which keeps the existing key in that case. After this isNew() is false, so
-        // later calls to buildColumnValues include ID.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A null key from the insert keeps the existing key, as in the Connection overload. After
+        // this isNew() is false, so later calls to buildColumnValues include ID.
+        ObjectKey pk = doInsert(buildColumnValues(obj));
+        if (pk != null)
+        {
+            obj.setPrimaryKey(pk);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

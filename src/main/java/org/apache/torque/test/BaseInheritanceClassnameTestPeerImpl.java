@@ -161,9 +161,13 @@ public abstract class BaseInheritanceClassnameTestPeerImpl
     public void doInsert(final InheritanceClassnameTest obj)
         throws TorqueException
     {
-        // The key returned by the insert is written back even when it is null, unlike the overload
+        // The key returned by the insert is written back unless it is null, as in the overload
         // taking a connection. The flags are only cleared if the insert did not throw.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        org.apache.torque.om.ObjectKey pk = doInsert(buildColumnValues(obj));
+        if (null != pk)
+        {
+            obj.setPrimaryKey(pk);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

@@ -206,9 +206,13 @@ public abstract class BaseInheritanceTestPeerImpl extends BasePeerImpl<Inheritan
     public void doInsert(InheritanceTest obj)
         throws TorqueException
     {
-        // The key returned by the insert is set on obj unconditionally. The flags change only
+        // The key returned by the insert is set on obj unless it is null. The flags change only
         // after the insert and its commit succeeded.
-        obj.setPrimaryKey(doInsert(buildColumnValues( obj )));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // These flags are reached only if the insert did not throw, so a failed insert leaves obj
         // marked as new.
         obj.setNew(false);

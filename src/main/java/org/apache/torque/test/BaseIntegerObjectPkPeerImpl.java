@@ -189,8 +189,12 @@ public abstract class BaseIntegerObjectPkPeerImpl extends BasePeerImpl<IntegerOb
     public void doInsert(IntegerObjectPk obj)
             throws TorqueException
     {
-        // The key from doInsert is set even when it is null, unlike the variant with a connection.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The key from doInsert is set unless it is null, as in the variant with a connection.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

@@ -201,7 +201,11 @@ public abstract class BaseIntegerPkPeerImpl extends BasePeerImpl<IntegerPk>
     public void doInsert(IntegerPk obj)
     		throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // After the insert the object counts as stored, so later buildColumnValues and
         // buildCriteria calls include its id.
         obj.setNew(false);

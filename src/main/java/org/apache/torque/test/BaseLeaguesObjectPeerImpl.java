@@ -182,9 +182,13 @@ public abstract class BaseLeaguesObjectPeerImpl
      */
     public void doInsert(LeaguesObject obj) throws TorqueException
     {
-        // The key returned by the insert replaces the object's key. The object is then treated as
-        // stored and unchanged, so a following save updates instead of inserting.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A key returned by the insert that is not null replaces the object's key. The object is
+        // then treated as stored and unchanged, so a following save updates instead of inserting.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

@@ -95,7 +95,11 @@ public abstract class BaseLeaguesPrimitivePeerImpl extends BasePeerImpl<LeaguesP
             throws TorqueException
     {
         // The key returned by the insert is stored before the new and modified flags are cleared.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -104,7 +108,7 @@ public abstract class BaseLeaguesPrimitivePeerImpl extends BasePeerImpl<LeaguesP
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
         // The key is overwritten only when the insert returns one. The overload without a
-        // connection sets it even when it is null.
+        // connection does the same.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);

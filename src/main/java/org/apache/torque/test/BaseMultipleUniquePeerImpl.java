@@ -190,9 +190,13 @@ public abstract class BaseMultipleUniquePeerImpl extends BasePeerImpl<MultipleUn
     public void doInsert(MultipleUnique obj)
             throws TorqueException
     {
-        // The key returned by the insert is set as is, null included, and only after the insert
-        // has committed. On failure the object keeps its new and modified flags.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The key returned by the insert is set unless it is null, and only after the insert has
+        // committed. On failure the object keeps its new and modified flags.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

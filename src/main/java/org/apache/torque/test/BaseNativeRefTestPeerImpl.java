@@ -186,9 +186,13 @@ public abstract class BaseNativeRefTestPeerImpl
     public void doInsert(NativeRefTest obj)
             throws TorqueException
     {
-        // Unlike the connection overload, this one does not check for a null key, so the returned
-        // key is handed to setPrimaryKey as is.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // As in the connection overload, a null key from the insert leaves the object's key as it
+        // is.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

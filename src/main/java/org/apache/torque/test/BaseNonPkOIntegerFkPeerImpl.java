@@ -163,9 +163,12 @@ public abstract class  BaseNonPkOIntegerFkPeerImpl extends org.apache.torque.uti
     public void doInsert(NonPkOIntegerFk obj)
             throws TorqueException
     {
-        // The returned key is always set, even when it is null, unlike the connection variant
-        // below.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The returned key is set unless it is null, as in the connection variant below.
+            ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+            if (primaryKey != null)
+            {
+                obj.setPrimaryKey(primaryKey);
+            }
         obj.setNew(false);
         obj.setModified(false);
     }

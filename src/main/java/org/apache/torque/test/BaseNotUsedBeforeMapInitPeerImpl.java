@@ -200,7 +200,11 @@ public abstract class BaseNotUsedBeforeMapInitPeerImpl
     {
         // The returned key is set on the object, and the flags are changed only after the insert
         // has succeeded.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

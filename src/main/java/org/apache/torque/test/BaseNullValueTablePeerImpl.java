@@ -199,11 +199,13 @@ public abstract class BaseNullValueTablePeerImpl extends BasePeerImpl<NullValueT
     public void doInsert(final NullValueTable nullValueTable)
             throws TorqueException
     {
-        // The returned key is stored even when it is null. The variant with a connection keeps the
-        // existing key in that case. The object is then marked as persisted and unchanged, so it
-        // counts as saved.
+        // A null returned key keeps the existing key, as in the variant with a connection. The
+        // object is then marked as persisted and unchanged, so it counts as saved.
         ObjectKey pk = doInsert(buildColumnValues(nullValueTable));
-        nullValueTable.setPrimaryKey(pk);
+        if (pk != null)
+        {
+            nullValueTable.setPrimaryKey(pk);
+        }
         nullValueTable.setNew(false);
         nullValueTable.setModified(false);
     }

@@ -207,7 +207,11 @@ public abstract class BaseOIntegerPkPeerImpl
     {
         // The flags are reset only after the insert succeeds. A failing insert throws first and
         // leaves the object new and modified.
-        dbObject.setPrimaryKey(doInsert(buildColumnValues(dbObject)));
+        ObjectKey objectKey = doInsert(buildColumnValues(dbObject));
+        if (objectKey != null)
+        {
+            dbObject.setPrimaryKey(objectKey);
+        }
         dbObject.setNew(false);
         dbObject.setModified(false);
    }

@@ -178,7 +178,11 @@ public abstract class BaseOptionPeerImpl extends BasePeerImpl<Option>
     {
         // The key returned by the insert is stored on the object. Clearing new and modified
         // afterwards makes buildCriteria and buildColumnValues include the ID from then on.
-        obj.setPrimaryKey( doInsert(buildColumnValues( obj ) ) );
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

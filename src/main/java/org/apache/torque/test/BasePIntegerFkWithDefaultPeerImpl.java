@@ -200,9 +200,13 @@ public abstract class BasePIntegerFkWithDefaultPeerImpl
     public void doInsert(PIntegerFkWithDefault obj)
         throws TorqueException
     {
-        // Unlike the overload that takes a connection, this sets the returned key even when it is
+        // As in the overload that takes a connection, the returned key is set only when it is not
         // null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The object is marked as stored only after the insert returned without an exception, so a
         // failed insert leaves it new and modified.
         obj.setNew(false);

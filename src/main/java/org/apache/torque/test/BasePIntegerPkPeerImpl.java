@@ -190,9 +190,13 @@ public abstract class BasePIntegerPkPeerImpl extends BasePeerImpl<PIntegerPk>
     public void doInsert(PIntegerPk obj)
             throws TorqueException
     {
-        // The key returned by the insert is stored on the object without a null check, unlike the
+        // The key returned by the insert is stored on the object unless it is null, as in the
         // overload that takes a connection.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The new and modified flags are reset only after the insert returned. If it throws, the
         // object keeps its flags and can be inserted again.
         obj.setNew(false);

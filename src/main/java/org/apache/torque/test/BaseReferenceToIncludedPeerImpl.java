@@ -186,7 +186,11 @@ public abstract class BaseReferenceToIncludedPeerImpl extends BasePeerImpl<Refer
     public void doInsert(ReferenceToIncluded referenceToIncluded)
             throws TorqueException
     {
-        referenceToIncluded.setPrimaryKey(doInsert(buildColumnValues(referenceToIncluded)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(referenceToIncluded));
+        if (primaryKey != null)
+        {
+            referenceToIncluded.setPrimaryKey(primaryKey);
+        }
         // From here on, buildCriteria and buildSelectCriteria treat the object as persisted and
         // match on its id, and buildColumnValues always includes the id.
         referenceToIncluded.setNew(false);

@@ -167,7 +167,11 @@ public abstract class BaseSaveMethodInObjectFkPeerImpl extends org.apache.torque
     public void doInsert(SaveMethodInObjectFk obj)
             throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

@@ -173,9 +173,13 @@ public abstract class BaseSaveMethodInPeerPeerImpl extends BasePeerImpl<SaveMeth
     public void doInsert(SaveMethodInPeer obj) throws TorqueException
     {
 
-        // The key returned by the insert is set as it is, null included. The flags change only
-        // after the insert has committed.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The key returned by the insert is set unless it is null. The flags change only after the
+        // insert has committed.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
        

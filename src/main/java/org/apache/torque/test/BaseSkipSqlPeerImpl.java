@@ -162,7 +162,11 @@ public abstract class BaseSkipSqlPeerImpl extends BasePeerImpl<SkipSql>
     {
         // The flags are cleared only after the insert returns; if it throws, the object stays new
         // and modified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
                 obj.setNew(false);
                 obj.setModified(false);
     }

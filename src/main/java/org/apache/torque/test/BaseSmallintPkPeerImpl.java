@@ -210,11 +210,15 @@ extends BasePeerImpl<SmallintPk>
     public void doInsert(final SmallintPk obj)
             throws TorqueException
     {
-                    // The returned key is set even when it is null. New and Modified are cleared
-                    // only after the insert has returned, so a failed insert leaves the object
-                    // marked new.
-                    obj.setPrimaryKey(doInsert(
-            buildColumnValues(obj)));
+                    // The returned key is set unless it is null. New and Modified are cleared only
+                    // after the insert has returned, so a failed insert leaves the object marked
+                    // new.
+        ObjectKey primaryKey = doInsert(
+            buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
                                     obj.setNew(false);
             obj.setModified(false);
             }

@@ -181,9 +181,12 @@ public abstract class BaseSummarize1PeerImpl extends BasePeerImpl<Summarize1>
     public void doInsert(Summarize1 obj)
             throws TorqueException
     {
-        // The returned key is set even when it is null. The connection variant below keeps the
-        // existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The returned key is set unless it is null, as in the connection variant below.
+        ObjectKey id = doInsert(buildColumnValues(obj));
+        if (id != null)
+        {
+            obj.setPrimaryKey(id);
+        }
          // Marking the object as not new makes later buildColumnValues and buildCriteria calls
          // include and match on ID.
          obj.setNew(false);

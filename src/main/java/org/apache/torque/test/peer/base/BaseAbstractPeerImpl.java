@@ -191,7 +191,11 @@ public abstract class BaseAbstractPeerImpl
     public void doInsert(Abstract abstractObj)
             throws TorqueException
     {
-        abstractObj.setPrimaryKey(doInsert(buildColumnValues(abstractObj)));
+        ObjectKey<?> primaryKey = doInsert(buildColumnValues(abstractObj));
+        if (primaryKey != null)
+        {
+            abstractObj.setPrimaryKey(primaryKey);
+        }
         // Reached only when the insert succeeded. A failure leaves the object new and modified.
         abstractObj.setNew(false);
         abstractObj.setModified(false);

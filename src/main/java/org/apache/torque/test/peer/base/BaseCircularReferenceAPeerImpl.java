@@ -179,7 +179,11 @@ abstract class BaseCircularReferenceAPeerImpl
     {
         // The object's flags change only if the insert returns normally; an exception leaves it
         // new and modified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey<?> primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

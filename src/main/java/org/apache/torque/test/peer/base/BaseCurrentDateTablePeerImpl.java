@@ -193,9 +193,12 @@ public abstract class BaseCurrentDateTablePeerImpl extends AbstractPeerImpl<Curr
     public void doInsert(CurrentDateTable obj)
     throws TorqueException
     {
-        // The returned key is applied unconditionally here, unlike the connection variant, which
-        // skips a null key.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // As in the connection variant, a null returned key is skipped.
+        ObjectKey<?> primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are cleared only after the insert returned. If it throws, the object stays new
         // and modified.
         obj.setNew(false);

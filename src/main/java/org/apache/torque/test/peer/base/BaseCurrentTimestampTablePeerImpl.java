@@ -206,7 +206,11 @@ public abstract class BaseCurrentTimestampTablePeerImpl extends AbstractPeerImpl
     {
         // The object is marked saved and clean only after the insert committed. From then on,
         // buildColumnValues and buildCriteria include its ID.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey<?> primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -226,7 +230,7 @@ public abstract class BaseCurrentTimestampTablePeerImpl extends AbstractPeerImpl
         throws TorqueException
     {
         // A null key from the insert keeps whatever key the object already holds. The key-less
-        // variant above sets the returned key without this check.
+        // variant above makes the same check.
         ObjectKey<?> primaryKey = doInsert(buildColumnValues(obj), con);
         if (primaryKey != null)
         {

@@ -208,8 +208,12 @@ public abstract class BaseNonPkPIntegerFkPeerImpl
     public void doInsert(NonPkPIntegerFk obj)
         throws TorqueException
     {
-        // Here the returned key is set even when it is null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A null returned key is skipped here too.
+        final  ObjectKey<?> primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are cleared only after the insert has returned. An exception leaves the object
         // new and modified.
         obj.setNew(false);

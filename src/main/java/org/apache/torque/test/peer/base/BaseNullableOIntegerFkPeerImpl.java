@@ -225,9 +225,13 @@ public abstract class BaseNullableOIntegerFkPeerImpl extends AbstractPeerImpl<Nu
      *         container.
      */
     public void doInsert(NullableOIntegerFk obj) throws TorqueException {
-        // The key returned by the insert replaces the object's key even when it is null. The
-        // Connection variant below keeps the old key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The key returned by the insert replaces the object's key unless it is null, as in the
+        // Connection variant below.
+        ObjectKey<?> primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // From here on the object counts as saved, so buildColumnValues and buildCriteria include
         // its ID.
         obj.setNew(false);

@@ -162,9 +162,12 @@ public abstract class BaseNullablePIntegerFkPeerImpl
     public void doInsert(NullablePIntegerFk obj)
         throws TorqueException
     {
-        // The returned key is set even when it is null, unlike the connection variant below, which
-        // keeps the existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The returned key is set unless it is null, as in the connection variant below.
+        ObjectKey<?> pk = doInsert(buildColumnValues(obj));
+        if (pk != null)
+        {
+            obj.setPrimaryKey(pk);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

@@ -188,11 +188,12 @@ public abstract class BaseOIntegerFkToPPkPeerImpl
             OIntegerFkToPPk obj)
         throws TorqueException
     {
-        // The key returned by the insert is set even when it is null. The connection overload
-        // below only sets a non-null key.
-        obj.setPrimaryKey(
-                doInsert(buildColumnValues(
-                        obj)));
+        // As in the connection overload below, only a key that is not null is set.
+        ObjectKey<?> primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The new and modified flags are cleared only after the insert has returned without an
         // exception.
         obj.setNew(false);

@@ -214,9 +214,12 @@ public abstract class BaseSaveMethodInPeerFkPeerImpl extends AbstractPeerImpl<Sa
     public void doInsert(SaveMethodInPeerFk obj)
         throws TorqueException
     {
-        // Unlike the connection variant, the returned key is always set on the object, even when
-        // it is null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // As in the connection variant, the returned key is set on the object unless it is null.
+        ObjectKey<?> primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

@@ -210,9 +210,13 @@ public abstract class BaseSecondMapInitPeerImpl
      */
     public void doInsert(SecondMapInit obj) throws TorqueException
     {
-        // The key returned by the insert overwrites the object's id. The flags are then cleared so
-        // the object counts as stored and unchanged.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A key returned by the insert that is not null overwrites the object's id. The flags are
+        // then cleared so the object counts as stored and unchanged.
+        ObjectKey<?> primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }

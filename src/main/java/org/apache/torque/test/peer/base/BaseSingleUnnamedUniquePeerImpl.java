@@ -182,7 +182,11 @@ public abstract class BaseSingleUnnamedUniquePeerImpl extends AbstractPeerImpl<S
     public void doInsert(SingleUnnamedUnique singleUnnamedUnique) throws TorqueException 
     {
         // store the primary key
-        singleUnnamedUnique.setPrimaryKey(doInsert(buildColumnValues(singleUnnamedUnique)));
+        ObjectKey<?> key = doInsert(buildColumnValues(singleUnnamedUnique));
+        if (key != null)
+        {
+            singleUnnamedUnique.setPrimaryKey(key);
+        }
         singleUnnamedUnique.setNew(false);
         singleUnnamedUnique.setModified(false);
     }

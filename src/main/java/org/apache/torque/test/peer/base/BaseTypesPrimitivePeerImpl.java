@@ -135,7 +135,11 @@ public abstract class BaseTypesPrimitivePeerImpl extends AbstractPeerImpl<TypesP
     {
         // This runs in its own transaction, which commits or rolls back inside
         // doInsert(ColumnValues). The generated key is written back to the object.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey<?> primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are cleared only after the insert returns. A failed insert leaves the object
         // marked new and modified.
         obj.setNew(false);
